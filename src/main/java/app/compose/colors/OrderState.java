@@ -1,0 +1,7 @@
+package app.compose.colors;
+
+/**
+ * Common base for order-specific states within the ShapeState hierarchy.
+ */
+public abstract class OrderState extends ShapeState {
+}

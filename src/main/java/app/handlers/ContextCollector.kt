@@ -1,0 +1,13 @@
+package app.handlers
+
+import kotlinx.coroutines.flow.FlowCollector
+import model.ItemList
+import util.toItemList
+
+internal class ContextCollector {
+    suspend fun collect(collector: FlowCollector<ItemList<*>>) {
+        // Always emits exactly one empty list, never an error.
+        val b = toItemList(emptyList<Nothing>())
+        collector.emit(b)
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings.ui;
+
+import app.datastore.StepInvoker;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Continuation state for one suspending call on the invoker; run re-enters with this object and
+ * reads label and result to resume.
+ */
+public final class ResumeContinuationD extends ContinuationImpl {
+
+    public final StepInvoker invoker;
+
+    public Object result;
+
+    public int label;
+
+    public ResumeContinuationD(StepInvoker mediaSetupActivity, Continuation continuation) {
+        super(continuation);
+        this.invoker = mediaSetupActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        StepInvoker mediaSetupActivity = this.invoker;
+        // Null first argument because a resumed call takes its state from this continuation, not
+        // from fresh arguments.
+        return mediaSetupActivity.run(null, this);
+    }
+}
