@@ -9,11 +9,11 @@ import app.order.SupportMessage;
 
 import app.compose.ui.Modifier;
 
-import app.lang.Unit;
-import app.lang.functions.Function2;
-import app.lang.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AvatarLambda extends LambdaBase implements Function2 {
+public final class AvatarLambda extends Lambda implements Function2 {
     public final SupportMessage user;
     public final boolean isCircular;
     public final boolean isSelected;

@@ -3,7 +3,7 @@ package app.chat;
 import semantics.SemanticsModifierKt;
 import semantics.SemanticsPropertyKey;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 import reflection.Updater;
 
 import text.TextStyle;
@@ -79,8 +79,8 @@ import nodeops.ComposeUpdateBlock;
 
 import resources.ChipDefaults;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reflection handles and the semantics key for the keyboard-shown flag; both are built once, when

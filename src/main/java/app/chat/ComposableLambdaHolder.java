@@ -15,9 +15,9 @@ import app.icons.cache.CachedArrowIcons;
 import app.graphics.SolidBrush;
 import app.graphics.ColorUtils;
 
-import app.lang.Unit;
-import app.lang.functions.Function2;
-import app.lang.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.path.VectorPathBuilder;
 
@@ -29,7 +29,7 @@ import app.graphics.vector.VectorDefaults;
 import app.graphics.vector.VectorImage;
 import app.graphics.vector.VectorImageBuilder;
 
-public final class ComposableLambdaHolder extends LambdaBase implements Function2 {
+public final class ComposableLambdaHolder extends Lambda implements Function2 {
     public static final ComposableLambdaHolder ArrowDownIconLambda = new ComposableLambdaHolder(0);
     public static final ComposableLambdaHolder PreviewLambda = new ComposableLambdaHolder(1);
     public final int id;

@@ -1,11 +1,11 @@
 package app.chat;
 
-import app.lang.functions.Function0;
-import app.lang.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.TextRegex;
 
-public final class LinkPatternFactory extends LambdaBase implements Function0 {
+public final class LinkPatternFactory extends Lambda implements Function0 {
     public static final LinkPatternFactory INSTANCE = new LinkPatternFactory(0);
 
     public LinkPatternFactory(int i) {

@@ -43,10 +43,10 @@ import app.graphics.ColorUtils;
 
 import app.icons.IconResources;
 
-import app.lang.Unit;
-import app.lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lang.internal.ApplierErrors;
-import app.lang.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.path.VectorPathBuilder;
 
@@ -61,7 +61,7 @@ import app.compose.measure.MeasureResult;
 import app.compose.layout.ArrangementHorizontal;
 import app.compose.layout.RowPolicies;
 
-public final class PersonRowLambda extends LambdaBase implements Function2 {
+public final class PersonRowLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean isAssistant;
     public final long borderColor;

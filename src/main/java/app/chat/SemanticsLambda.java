@@ -4,11 +4,11 @@ import app.compose.semantics.SemanticsReceiver;
 
 import app.util.ComposableUtils;
 
-import app.lang.Unit;
-import app.lang.functions.Function1;
-import app.lang.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
 
     public SemanticsLambda(int i) {

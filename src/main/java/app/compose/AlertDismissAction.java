@@ -1,16 +1,16 @@
 package app.compose;
 
 import composer.MutableBooleanState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback bound to a boolean state and a one-argument action. kind chooses what is passed to the
  * action.
  */
-public final class AlertDismissAction extends LambdaBase implements Function0 {
+public final class AlertDismissAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Function1 onAction;

@@ -1,16 +1,16 @@
 package app.compose;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import items.Item;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ComposableUtils;
 
 /**
  * One-argument lambda shared by six instances; kind picks which argument type is cast and checked.
  * Every kind returns Unit after a non-null check.
  */
-public final class ArgCheckLambda extends LambdaBase implements Function1 {
+public final class ArgCheckLambda extends Lambda implements Function1 {
     public static final ArgCheckLambda ArgCheck0;
     public static final ArgCheckLambda ArgCheck1;
     public static final ArgCheckLambda ArgCheck2;

@@ -2,17 +2,17 @@ package app.compose;
 
 import composer.Composer;
 import composer.ComposerImpl;
-import core.Unit;
-import functions.Function0;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import util.ComposableUtils;
 
 /**
  * Four-argument composable that renders ClickableRow, with the composer and changed flags added as
  * trailing arguments.
  */
-public final class ClickableRowContent extends LambdaBase implements Function4 {
+public final class ClickableRowContent extends Lambda implements Function4 {
 
     public static final ClickableRowContent INSTANCE = new ClickableRowContent(6);
 

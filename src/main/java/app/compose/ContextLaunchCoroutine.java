@@ -29,7 +29,7 @@ public final class ContextLaunchCoroutine extends n4.i_2 implements t4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        m4.a suspended = m4.a.COROUTINE_SUSPENDED;
+        Object suspended = m4.a.COROUTINE_SUSPENDED;
         P3.t_2.S1(result);
         ContextSuspendBlock block = new ContextSuspendBlock(this.$context, null);
         // Starts the block in the captured scope and returns at once, without waiting for it.

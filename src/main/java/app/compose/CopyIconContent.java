@@ -5,11 +5,11 @@ import collections.IconResources;
 import composer.Composer;
 import composer.ComposerImpl;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import fields.FieldComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import styles.IconColors;
 import styles.IconSource;
 import widgets.ColorProvider;
@@ -19,7 +19,7 @@ import widgets.IconAction;
  * Composable body that renders a field with a copy icon. The icon is tinted with the single colors
  * value, and the action is bound to this text and index.
  */
-public final class CopyIconContent extends LambdaBase implements Function2 {
+public final class CopyIconContent extends Lambda implements Function2 {
     public final Context context;
 
     public final IconSource iconSource;

@@ -1,13 +1,13 @@
 package app.compose;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action. The shared INSTANCE always returns Unit.
  */
-public final class EmptyActionA extends LambdaBase implements Function0 {
+public final class EmptyActionA extends Lambda implements Function0 {
 
     public static final EmptyActionA INSTANCE = new EmptyActionA(0);
 

@@ -1,13 +1,13 @@
 package app.compose;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action with the same behavior as EmptyActionA. The shared INSTANCE always returns Unit.
  */
-public final class EmptyActionB extends LambdaBase implements Function0 {
+public final class EmptyActionB extends Lambda implements Function0 {
 
     public static final EmptyActionB INSTANCE = new EmptyActionB(0);
 

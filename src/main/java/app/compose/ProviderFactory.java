@@ -1,14 +1,14 @@
 package app.compose;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import material.ProviderImpl;
 
 /**
  * No-argument factory. Kinds 0 to 4 return Unit; every other kind returns a new ProviderImpl.
  */
-public final class ProviderFactory extends LambdaBase implements Function0 {
+public final class ProviderFactory extends Lambda implements Function0 {
     public static final ProviderFactory PROVIDER_0;
     public static final ProviderFactory PROVIDER_1;
     public static final ProviderFactory PROVIDER_2;

@@ -3,13 +3,13 @@ package app.compose;
 import androidx.compose.foundation.layout.d_2;
 import composer.Composer;
 import composer.ComposerImpl;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import icons.IconCache;
 import java.util.ArrayList;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.material.IconComponent;
 import modifier.ModifierCompanion;
 import shared.PathBuilder;
@@ -21,7 +21,7 @@ import vector.ImageVectorBuilder;
  * Two-argument composable body that draws a stop icon, using the icon name as its label, at 80% of
  * the given size.
  */
-public final class StopIconContent extends LambdaBase implements Function2 {
+public final class StopIconContent extends Lambda implements Function2 {
     public final String iconName;
     public final float iconSize;
 

@@ -3,14 +3,14 @@ package app.compose;
 import chips.ChipDefaults;
 import composer.Composer;
 import composer.ComposerUtils;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that calls ChipDefaults.chip again with the arguments it captured.
  */
-public final class TextRowContent extends LambdaBase implements Function2 {
+public final class TextRowContent extends Lambda implements Function2 {
 
     public final int variant;
     public final long colors;

@@ -4,9 +4,9 @@ import app.compose.layout.ButtonScope;
 import app.compose.material.Text;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.core.Unit;
-import app.functions.Function3;
-import app.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.units.Dimensions;
 import app.util.ComposableRenderer;
 import app.util.ComposableUtils;
@@ -15,7 +15,7 @@ import app.util.ComposableUtils;
  * This is the content of a button: a single text label. Its arity of 3 matches the scope, composer
  * and changed arguments.
  */
-public final class ButtonLambda extends LambdaBase implements Function3 {
+public final class ButtonLambda extends Lambda implements Function3 {
    public static final ButtonLambda buttonContent;
 
    static {

@@ -6,15 +6,15 @@ import app.compose.material.LocalProvider;
 import app.compose.material.Text;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorBrush;
 import app.graphics.ColorUtils;
 import app.helpers.ComposeHelpers;
 import app.icons.IconResources;
 import app.image.ImageRenderer;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.path.PathBuilder;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * shared instances are created once in the static block. It takes two arguments: a composer and a
  * changed bitmask.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
    public final int kind;
    public static final ContentLambda iconContent;
    public static final ContentLambda titleContent;

@@ -2,10 +2,10 @@ package app.exchange;
 
 import app.api.model.RateMode;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.flow.MutableValue;
-import app.functions.Function0;
-import app.internal.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.CurrencySide;
 import app.util.ComposableRenderer;
 import app.util.ComposableUtils;
@@ -15,7 +15,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
  * This is a zero-argument click action selected by kind. Kinds 0 to 7 run a side effect, and any
  * other kind returns a Boolean instead.
  */
-public final class ExchangeActionLambda extends LambdaBase implements Function0 {
+public final class ExchangeActionLambda extends Lambda implements Function0 {
    public final int kind;
    public final ExchangeViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class ExchangeActionLambda extends LambdaBase implements Function0 
             break;
          case 3:
             // Swap both the currencies and the entered amounts
-            MutableValue fromCurrency = viewModel.fromCurrency;
+            MutableStateFlow fromCurrency = viewModel.fromCurrency;
             // The old value is saved before overwriting, because the two currencies are exchanged
             // through a temporary.
             String previousFrom = (String)fromCurrency.getValue();

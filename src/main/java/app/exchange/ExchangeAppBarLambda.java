@@ -6,10 +6,10 @@ import app.compose.material.EmptyMarker;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.render.VisibilityScope;
 import app.util.ComposableRenderer;
 import app.util.ComposableUtils;
@@ -19,7 +19,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
  * This holds app bar content for the exchange screen. Kind 0 is the refresh icon button, and any
  * other kind is a label shown inside an animated visibility.
  */
-public final class ExchangeAppBarLambda extends LambdaBase implements Function3 {
+public final class ExchangeAppBarLambda extends Lambda implements Function3 {
    public final int kind;
    public final ExchangeViewModel viewModel;
 

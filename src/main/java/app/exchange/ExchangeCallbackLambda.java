@@ -2,10 +2,10 @@ package app.exchange;
 
 import app.api.model.OrderToAddressUpdate;
 import app.compose.material.ActionOutcome;
-import app.core.Unit;
+import kotlin.Unit;
 import app.currency.CurrencyOption;
-import app.functions.Function1;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.CurrencySide;
 import app.util.ComposableUtils;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
@@ -14,7 +14,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
  * This is a one-argument callback chosen by kind. Kinds 0 and 1 select a currency, kind 2 handles
  * a snackbar-style outcome, and kinds 3 and above test whether a rate matches.
  */
-public final class ExchangeCallbackLambda extends LambdaBase implements Function1 {
+public final class ExchangeCallbackLambda extends Lambda implements Function1 {
    public final int kind;
    public final ExchangeViewModel viewModel;
 

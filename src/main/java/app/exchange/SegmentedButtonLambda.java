@@ -11,13 +11,13 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableStateHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.LambdaAction;
 import app.fields.FieldComposables;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.StrokeSpec;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.ComposableLambda;
 import app.palette.SegmentedColors;
 import app.render.SegmentLambda;
@@ -33,7 +33,7 @@ import java.util.Set;
  * one segment per rate option. The constructor with viewModel first builds kind 0, with the fixed
  * flat and dynamic segments.
  */
-public final class SegmentedButtonLambda extends LambdaBase implements Function3 {
+public final class SegmentedButtonLambda extends Lambda implements Function3 {
    public final int kind;
    public final MutableStateHolder uiState;
    public final ExchangeViewModel viewModel;

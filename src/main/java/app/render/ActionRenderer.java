@@ -7,12 +7,12 @@ import app.settings.ui.SettingsComposablesKt;
 
 import compose.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.TextSelection;
 
@@ -21,7 +21,7 @@ import input.TextFieldShape;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -29,7 +29,7 @@ import ui.Modifier;
  * Recomposition callback re-invoking one of five composables; kind picks the target and the
  * meaning of each arg slot.
  */
-public final class ActionRenderer extends LambdaBase implements Function2 {
+public final class ActionRenderer extends Lambda implements Function2 {
     public final int kind;
     public final boolean arg2;
     public final Modifier arg5;

@@ -1,11 +1,11 @@
 package app.render;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 import util.Utils;
 

@@ -4,7 +4,7 @@ import anim.FiniteAnimationSpec;
 
 import composables.ComposableUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Alignment;
 

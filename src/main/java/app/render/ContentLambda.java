@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.Buttons;
 
@@ -20,15 +20,15 @@ import data.Order;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeUpdates;
 
 import internal.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel;
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;

@@ -6,14 +6,14 @@ import app.compose.material.ShapeDefaults;
 
 import compose.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.EventSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.TextFieldShape;
 
@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
 
 import state.ContentLambda;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -30,7 +30,7 @@ import ui.Modifier;
  * Recomposition callback that re-invokes one of four composables with the arguments it captured;
  * kind selects which.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final boolean arg2;
     public final Modifier arg0;

@@ -1,7 +1,7 @@
 package app.render;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IdentityFunction extends Lambda implements Function1 {
     /**

@@ -6,8 +6,8 @@ import chips.ChipDefaults;
 
 import collections.EmptyMap;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.IntOffset;
 
@@ -15,13 +15,13 @@ import measure.Measurable;
 import measure.Placeable;
 import measure.PlacementScope;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout measure block whose reported size can drop to zero during lookahead, depending on the
  * animation's current value.
  */
-public final class MeasureBlock extends LambdaBase implements Function3 {
+public final class MeasureBlock extends Lambda implements Function3 {
     public final Function1 valueConverter;
     public final AnimationHolder layout;
 

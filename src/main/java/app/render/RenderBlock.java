@@ -7,11 +7,11 @@ import app.compose.material.TextFieldDefaults;
 
 import compose.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -27,7 +27,7 @@ import ui.Modifier;
  * Recomposition callback re-invoking one of three targets; kind selects which and how the arg
  * slots are read.
  */
-public final class RenderBlock extends LambdaBase implements Function2 {
+public final class RenderBlock extends Lambda implements Function2 {
     public final int kind;
     public final Object arg0;
 

@@ -12,12 +12,12 @@ import app.order.CurrencyReserveTrigger;
 import chips.ChipDefaults;
 
 import core.Producer;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.TextSpan;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableBooleanState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -37,7 +37,7 @@ import ui.Modifier;
  * Recomposition callback re-invoking one of five composables; the field order differs from the
  * constructor parameter order.
  */
-public final class RenderHelper extends LambdaBase implements Function2 {
+public final class RenderHelper extends Lambda implements Function2 {
     public final int kind;
     public final Object w1;
     public final Object w2;

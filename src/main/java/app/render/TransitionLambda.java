@@ -1,8 +1,8 @@
 package app.render;
 
-import base.NoWhenBranchMatchedException;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import transition.FiniteAnimationSpec;
 import transition.Segment;
 

@@ -14,20 +14,20 @@ import chips.ChipDefaults;
 import colors.Brush;
 import colors.ColorSpaces;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import graphics.ColorUtils;
 import graphics.PackedFloatPoint;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class for several unrelated conversions, chosen by kind; each STEP constant is the
  * shared instance for one kind.
  */
-public final class ValueConverter extends LambdaBase implements Function1 {
+public final class ValueConverter extends Lambda implements Function1 {
     public static final ValueConverter STEP_0;
     public static final ValueConverter STEP_1;
     public static final ValueConverter STEP_10;

@@ -19,16 +19,16 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.github.tornetor.exch_cx.MainActivity;
 
 import measure.MeasureResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ApplierChecks;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 
@@ -49,13 +49,13 @@ import state.AppState;
  * Compose content lambda whose behaviour is picked by variant: 0 draws the padded box holding the
  * field screen, any other value provides context and wraps a variant 0 lambda.
  */
-public final class AppContentLambda extends LambdaBase implements Function2 {
+public final class AppContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final AppState appState;
     public final MainActivity activity;
 
     /**
-     * The fields are assigned before the super call, so they are already set once LambdaBase's
+     * The fields are assigned before the super call, so they are already set once Lambda's
      * constructor runs.
      */
     public AppContentLambda(AppState appState, MainActivity mainActivity, int i) {

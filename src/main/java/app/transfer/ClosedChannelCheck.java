@@ -2,18 +2,18 @@ package app.transfer;
 
 import common.ComposableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.p_2;
 import io.ktor.utils.io.t_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

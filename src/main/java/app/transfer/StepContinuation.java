@@ -4,9 +4,9 @@ import decoding.DecodeOptions;
 
 import io.ktor.utils.io.t_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import icons.IconResources;
 

@@ -50,7 +50,7 @@ import graphics.ColorUtils;
 import graphics.SolidBrush;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import common.TaggedHolder;
 
@@ -62,10 +62,10 @@ import composition.ComposeHelpers;
 
 import measure.MeasureResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFields;
@@ -87,7 +87,7 @@ import java.util.Map;
 /**
  * One class stands for many composable bodies; index selects which body Content draws.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
 
     public static final ComposableContent PlainContent = new ComposableContent(0);
     public static final ComposableContent CustomTitleContent = new ComposableContent(1);

@@ -12,18 +12,18 @@ import kit.ComposableUtils;
 
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.order.EnumConverter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for several lazy item bodies chosen by index.
  */
-public final class ComposableItemContent extends LambdaBase implements Function3 {
+public final class ComposableItemContent extends Lambda implements Function3 {
     public static final ComposableItemContent ItemSpacer = new ComposableItemContent(0);
     public static final ComposableItemContent SearchBarContent = new ComposableItemContent(1);
     public static final ComposableItemContent SearchResultText = new ComposableItemContent(2);

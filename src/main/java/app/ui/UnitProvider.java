@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every instance returns Unit; the constructor argument is not stored, so FIRST and SECOND behave
  * the same.
  */
-public final class UnitProvider extends LambdaBase implements Function0 {
+public final class UnitProvider extends Lambda implements Function0 {
 
     public static final UnitProvider FIRST = new UnitProvider(0);
     public static final UnitProvider SECOND = new UnitProvider(1);

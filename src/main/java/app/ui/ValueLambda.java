@@ -4,16 +4,16 @@ import app.util.CoinAmount;
 
 import kit.ComposableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for several one-argument callbacks chosen by index.
  */
-public final class ValueLambda extends LambdaBase implements Function1 {
+public final class ValueLambda extends Lambda implements Function1 {
     public final int index;
 
     public ValueLambda(int i) {

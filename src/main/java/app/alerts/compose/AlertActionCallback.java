@@ -1,14 +1,14 @@
 package app.alerts.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposableUtils;
 
 import app.order.CurrencyReserveTrigger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 
@@ -16,7 +16,7 @@ import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
  * Click handler bound to one alert. kind 0 toggles isEnabled, kind 1 toggles onlyOnce, and any
  * other kind launches AlertTriggerJob in the view model scope.
  */
-public final class AlertActionCallback extends LambdaBase implements Function0 {
+public final class AlertActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final CurrencyReserveTrigger alert;
     public final AlertsViewModel viewModel;

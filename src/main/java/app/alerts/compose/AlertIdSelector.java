@@ -4,14 +4,14 @@ import common.ComposableUtils;
 
 import app.order.CurrencyReserveTrigger;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a CurrencyReserveTrigger to its id. It is used as a shared singleton key selector.
  */
-public final class AlertIdSelector extends LambdaBase implements Function1 {
+public final class AlertIdSelector extends Lambda implements Function1 {
     public static final AlertIdSelector INSTANCE = new AlertIdSelector(1);
 
     @Override

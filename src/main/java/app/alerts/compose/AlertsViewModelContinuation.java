@@ -1,8 +1,8 @@
 package app.alerts.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 

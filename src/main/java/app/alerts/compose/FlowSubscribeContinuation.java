@@ -1,8 +1,8 @@
 package app.alerts.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.datastore.StepInvoker;
 

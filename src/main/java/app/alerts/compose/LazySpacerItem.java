@@ -2,13 +2,13 @@ package app.alerts.compose;
 
 import app.compose.material.HorizontalDivider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposableUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import paging.ExchangeSettingItem;
 
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * Lazy-list item that draws a divider with 16 padding only while the append load state equals
  * ExchangeSettingItem. All kinds behave the same way.
  */
-public final class LazySpacerItem extends LambdaBase implements Function3 {
+public final class LazySpacerItem extends Lambda implements Function3 {
     public final int kind;
     public final PagingItems state;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.compose.material.Text;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.Buttons;
 
@@ -15,12 +15,12 @@ import common.ComposableUtils;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeFunctions;
 
 import internal.ComposeErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -54,7 +54,7 @@ import ui.Modifier;
  * Composable body selected by kind: kind 0 draws the permission prompt column, and any other kind
  * wraps a kind-0 instance inside a card.
  */
-public final class NotificationPermissionContent extends LambdaBase implements Function2 {
+public final class NotificationPermissionContent extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ResultLauncher callback;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.material.BasicDialog;
 import app.compose.material.EmptyMarker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.Buttons;
 
@@ -37,9 +37,9 @@ import foundation.CallbackAction;
 import app.events.LambdaAction;
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.button.SwitchAction;
 
@@ -48,7 +48,7 @@ import app.dispatch.DispatchTask;
 import helpers.ComposeFunctions;
 
 import internal.ComposeErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
@@ -110,7 +110,7 @@ import visibility.VisibilityContent;
  * Scaffold body lambda that receives the padding. kind 0 is the alerts screen and kind 1 is the
  * exchange screen. The generic fields hold different types per kind; see each constructor.
  */
-public final class ScreenContent extends LambdaBase implements Function3 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final Modifier modifier;
     public final ReadableState lastState;

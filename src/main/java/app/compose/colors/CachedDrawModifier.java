@@ -6,11 +6,11 @@ import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import drawing.CachedDrawLambda;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.ScrollingState;
 import graphics.ColorUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableUtils;
 import ui.Modifier;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
  * One lambda class serving two composed modifiers; variant picks the branch, and $brush holds
  * either a ScrollState (variant 0) or a LazyItemScope (variant 1).
  */
-public final class CachedDrawModifier extends LambdaBase implements Function3 {
+public final class CachedDrawModifier extends Lambda implements Function3 {
     public final ScrollingState $brush;
     public final ColorUtils $color;
     public final float $width;

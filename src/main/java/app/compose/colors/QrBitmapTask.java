@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import app.charset.BitMatrix;
 import barcode.EncodeHintType;
 import barcode.WriterException;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import qrcode.QrCodeEncoder;
 import runtime.ComposableUtils;
-import suspending.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 

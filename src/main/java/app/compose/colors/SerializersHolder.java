@@ -1,8 +1,8 @@
 package app.compose.colors;
 
 import coroutines.SerialDescriptors;
-import dispatchers.CoroutineDispatcher;
-import values.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Lazy;
 
 /**
  * Static holders for the lazily built serializers and the IO dispatcher.

@@ -1,12 +1,12 @@
 package app.compose.icons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptySlot extends LambdaBase implements Function0 {
+public final class EmptySlot extends Lambda implements Function0 {
     public static final EmptySlot instance = new EmptySlot(0);
 
     @Override

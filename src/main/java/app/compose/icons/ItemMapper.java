@@ -1,10 +1,10 @@
 package app.compose.icons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.order.OrderRow;
 
@@ -13,7 +13,7 @@ import util.ComposableUtils;
 /**
  * Id 0 checks a String and returns Unit. Any other id returns the OrderRow's key.
  */
-public final class ItemMapper extends LambdaBase implements Function1 {
+public final class ItemMapper extends Lambda implements Function1 {
     public static final ItemMapper stringMapper = new ItemMapper(0);
     public static final ItemMapper valueMapper = new ItemMapper(1);
     public final int classId;

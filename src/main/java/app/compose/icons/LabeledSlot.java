@@ -1,10 +1,10 @@
 package app.compose.icons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.material.IconComponent;
 
@@ -17,7 +17,7 @@ import util.ComposableUtils;
 /**
  * Receives a label string, a composer and a change mask. The label is checked but never drawn.
  */
-public final class LabeledSlot extends LambdaBase implements Function3 {
+public final class LabeledSlot extends Lambda implements Function3 {
     public static final LabeledSlot instance = new LabeledSlot(3);
 
     @Override

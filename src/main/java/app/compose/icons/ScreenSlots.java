@@ -5,13 +5,13 @@ import collections.Maps;
 import composable.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import data.OrderRepository;
 
 import foundation.InlineContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gesture.OrderCache;
 
@@ -24,7 +24,7 @@ import helpers.ComposeHelpers;
 import io.github.tornetor.exch_cx.ui.screens.home.orders.OrdersViewModel;
 
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -68,7 +68,7 @@ import util.ComposableRenderer;
 import util.ComposableUtils;
 
 // Composable slot content; classId selects which slot is drawn.
-public final class ScreenSlots extends LambdaBase implements Function2 {
+public final class ScreenSlots extends Lambda implements Function2 {
     /**
      * One shared instance per slot. Ids 0 to 6 pick a case in render, and any other id draws the
      * orders screen.

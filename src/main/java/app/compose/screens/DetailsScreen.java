@@ -22,8 +22,8 @@ import composition.StatePolicy;
 
 import factories.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -38,7 +38,7 @@ import nodes.NodeFactory;
 import nodes.NodeUpdater;
 
 import runtime.ComposeRuntime;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import setters.ComposeSetter;
 
@@ -48,7 +48,7 @@ import text.StringUtils;
 
 import toggles.ToggleSetter;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentValue;
 import ui.Alignments;
@@ -61,7 +61,7 @@ import widgets.ComposableUtils;
  * One class serves every section of the details screen; $flags picks which section content
  * renders, and the instance keeps the same OrderRow for its whole life.
  */
-public final class DetailsScreen extends LambdaBase implements Function2 {
+public final class DetailsScreen extends Lambda implements Function2 {
     public final int $flags;
     public final OrderRow val$details;
 

@@ -5,14 +5,14 @@ import app.compose.material.Text;
 import app.settings2.ModeSetting;
 import app.settings2.StyleSetting;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposableRenderer;
 import helpers.ComposableUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ComposeHelpers;
 
@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
  * Shared three-argument composable bodies; the first argument is a button scope, a setting enum or
  * a label string depending on kind.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
 
     public static final ButtonContentLambda modeSettingLabel;
 

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposableUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import options.OptionValue;
 
@@ -22,7 +22,7 @@ import ui.Modifier;
  * Restartable body for a picker composable: kind 0 draws valuePicker, any other kind draws
  * optionPicker, both with the captured arguments.
  */
-public final class ComposeInvoker extends LambdaBase implements Function2 {
+public final class ComposeInvoker extends Lambda implements Function2 {
 
     public final int kind;
 

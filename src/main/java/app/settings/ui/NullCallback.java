@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that ignores its input and always returns null.
  */
-public final class NullCallback extends LambdaBase implements Function1 {
+public final class NullCallback extends Lambda implements Function1 {
     /**
      * Shared instance, so no new object is made per use.
      */

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.datastore.StepInvoker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for one suspending call on the invoker; run re-enters with this object and

@@ -7,15 +7,15 @@ import app.compose.material.Text;
 import app.handlers.SettingsHandler;
 import app.ui.gesture.GestureSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposableRenderer;
 
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * Shared composable bodies selected by kind; each kind draws one fixed piece of the settings
  * screen.
  */
-public final class ScreenLambdas extends LambdaBase implements Function2 {
+public final class ScreenLambdas extends Lambda implements Function2 {
 
     public static final ScreenLambdas firstTextContent;
 

@@ -27,7 +27,7 @@ public final class ServerReachableCoroutine extends n4.i_2 implements t4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        m4.a suspended = m4.a.COROUTINE_SUSPENDED;
+        Object suspended = m4.a.COROUTINE_SUSPENDED;
         P3.t_2.S1(result);
         Status current = (Status) this.status;
         // A null status or state 2 gives false; every other state gives true.

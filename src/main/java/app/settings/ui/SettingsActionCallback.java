@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import core.ComposableUtils;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
 /**
  * One class serves the zero-argument settings actions. kind picks the action, and kinds above 3
  * all run the archive-flag update.
  */
-public final class SettingsActionCallback extends LambdaBase implements Function0 {
+public final class SettingsActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -2,10 +2,10 @@ package app.settings.ui;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import core.ComposableUtils;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import preferences.SettingValue;
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
@@ -14,7 +14,7 @@ import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
  * Number, String, SettingValue or Uri) and the target field. A mismatched argument throws
  * ClassCastException.
  */
-public final class SettingsValueCallback extends LambdaBase implements Function1 {
+public final class SettingsValueCallback extends Lambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

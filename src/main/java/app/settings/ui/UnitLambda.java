@@ -1,15 +1,15 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that does nothing and returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     /**
      * Shared instance to pass where a callback is required but no action is wanted.
      */

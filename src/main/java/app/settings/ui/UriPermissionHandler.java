@@ -6,13 +6,13 @@ import android.net.Uri;
 import app.compose.WatchlistStore;
 import app.compose.material.SnackbarState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import messages.ResourceText;
 import messages.SnackbarMessage;
@@ -21,7 +21,7 @@ import messages.SnackbarMessage;
  * Callback for a document picker result; kind picks which snackbar text is shown on failure,
  * otherwise both kinds behave alike.
  */
-public final class UriPermissionHandler extends LambdaBase implements Function1 {
+public final class UriPermissionHandler extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -44,7 +44,7 @@ import app.compose.colors.ShapeState;
 import app.compose.layout.MeasurePolicy;
 
 import support.ComposeErrors;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
@@ -58,9 +58,9 @@ import immutable.ImmutableList;
 
 import selection.SelectableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import resources.ResourceUtils;
 
@@ -89,7 +89,7 @@ import buttons.SurfaceComposable;
 
 import lambdas.ActionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card body shown in a ColumnScope: a title, a name field with suggestions, an option picker, an
@@ -97,7 +97,7 @@ import core.Unit;
  * edit writes into the one MutableState passed in, so all fields read and update the same
  * CardState.
  */
-public final class CardContent extends LambdaBase implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public final Modifier $this_OptionInputCard;
     public final SelectableState $state;
     public final boolean $showError;

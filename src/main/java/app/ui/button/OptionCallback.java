@@ -9,15 +9,15 @@ import composeutil.ComposableUtils;
 import buttons.SurfaceComposable;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import node.CallbackLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.exchange.LambdaCache;
 
@@ -25,7 +25,7 @@ import app.exchange.LambdaCache;
  * One class serves two lambdas, chosen by kind. Kind 0 maps a picked index to its option value.
  * Any other kind draws an icon button that calls onSelect.
  */
-public final class OptionCallback extends LambdaBase implements Function2 {
+public final class OptionCallback extends Lambda implements Function2 {
     public final int kind;
     public final Function1 $onSelect;
 

@@ -18,19 +18,19 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.layout.MeasurePolicy;
 
 import support.ComposeErrors;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import foundationlayout.Arrangement;
 import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowKt;
 import foundationlayout.SpacedArrangement;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.ResourceUtils;
 
@@ -52,7 +52,7 @@ import groups.ComposeGroups;
  * $index selects the OPTIONS entry, so it must be a valid index. A value of -1 from the picker
  * would throw.
  */
-public final class OptionLabel extends LambdaBase implements Function3 {
+public final class OptionLabel extends Lambda implements Function3 {
     public final int $index;
 
     public OptionLabel(int index) {

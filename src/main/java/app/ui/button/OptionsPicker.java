@@ -28,8 +28,8 @@ import persistent.PersistentListBase;
 
 import core.Pair;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 

@@ -41,7 +41,7 @@ import app.text.decoration.TextForeground;
 import app.text.decoration.UnspecifiedForeground;
 
 import app.coroutines.CancellationExceptions;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScrollCancellable;
 
 import app.compose.material.DrawerDefaults;
@@ -82,7 +82,7 @@ import app.graphics.Paint;
 import app.graphics.TextDecorationStyle;
 
 import app.base.NoWhenBranchMatchedException;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.render.EnterTransition;
 import app.render.ExitTransition;
@@ -178,14 +178,14 @@ import app.collections.ListUtils;
 
 import app.transitions.TransitionFactory;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.BooleanRef;
-import app.lambdas.FloatRef;
-import app.lambdas.LambdaBase;
-import app.lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.locale.LocaleHolder;
 
@@ -208,7 +208,7 @@ import java.util.Map;
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured values
  * are interpreted differently for each kind.
  */
-public final class BranchLambda extends LambdaBase implements Function1 {
+public final class BranchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
