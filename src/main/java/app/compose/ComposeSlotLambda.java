@@ -1,4 +1,5 @@
 package app.compose;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captures every argument of one ComposeSlot call so the call can be replayed later with the same
@@ -7,7 +8,7 @@ package app.compose;
 public final class ComposeSlotLambda extends u4.Lambda implements t4.Function2 {
 
     public final a0.Modifier modifier;
-    public final E4.ScrollState state;
+    public final ImmutableList state;
     public final int flags;
     public final t4.Function1 onAction;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ComposeSlotLambda extends u4.Lambda implements t4.Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeSlotLambda(a0.Modifier modifier, E4.ScrollState state, int flags, t4.Function1 onAction,
+    public ComposeSlotLambda(a0.Modifier modifier, ImmutableList state, int flags, t4.Function1 onAction,
                              boolean enabled, String label, t4.f_2 shape, t4.Function2 content,
                              t4.i_2 colors, int changedBits, int defaultBits) {
         // Arity 2, matching the (composer, changed) pair that invoke receives.

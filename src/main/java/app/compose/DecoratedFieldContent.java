@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that calls P3.G.e again with the same captured arguments when this scope is
@@ -21,7 +22,7 @@ public final class DecoratedFieldContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final boolean $isSmall;
     public final boolean $isTable;
-    public final E4.d_2 $items;
+    public final ImmutableList $items;
     public final Function3 $itemText;
     public final app.compose.layout.Z_2 $onClick;
     public final Function0 $onItemSelected;
@@ -29,7 +30,7 @@ public final class DecoratedFieldContent extends Lambda implements Function2 {
     public final String $text;
     public final O.h0_2 $value;
 
-    public DecoratedFieldContent(a0.q_2 modifier, String str, boolean enabled, E4.d_2 list, Function2 function2, Function3 function3, boolean isSmall, Function1 function1, boolean isTable, Function0 function0, O.h0_2 state, long j, app.compose.layout.Z_2 paddingValues, int i, int i2, int i3) {
+    public DecoratedFieldContent(a0.q_2 modifier, String str, boolean enabled, ImmutableList list, Function2 function2, Function3 function3, boolean isSmall, Function1 function1, boolean isTable, Function0 function0, O.h0_2 state, long j, app.compose.layout.Z_2 paddingValues, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;
@@ -60,7 +61,7 @@ public final class DecoratedFieldContent extends Lambda implements Function2 {
         a0.q_2 modifier = this.$modifier;
         String str = this.$text;
         boolean enabled = this.$enabled;
-        E4.d_2 list = this.$items;
+        ImmutableList list = this.$items;
         Function2 function2 = this.$content;
         Function3 function3 = this.$itemText;
         boolean isSmall = this.$isSmall;

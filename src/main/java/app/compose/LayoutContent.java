@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import menus.DecorationContent;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable body that fills the given modifier and passes decoration, trailing content, the
@@ -17,7 +18,7 @@ import menus.DecorationContent;
  */
 public final class LayoutContent extends Lambda implements Function2 {
     public final boolean $enabled;
-    public final E4.d_2 $handler;
+    public final ImmutableList $handler;
     public final boolean $isScrollable;
     public final Function1 $onDismiss;
     public final Function0 $onEmpty;
@@ -26,7 +27,7 @@ public final class LayoutContent extends Lambda implements Function2 {
     public final Function3 $tabContent;
     public final Function2 $tabEntry;
 
-    public LayoutContent(a0.q_2 modifier, E4.d_2 list, Function1 function1, O.h0_2 selectedState, boolean enabled, Function2 function2, Function3 function3, boolean isScrollable, Function0 function0) {
+    public LayoutContent(a0.q_2 modifier, ImmutableList list, Function1 function1, O.h0_2 selectedState, boolean enabled, Function2 function2, Function3 function3, boolean isScrollable, Function0 function0) {
         super(2);
         this.$modifier = modifier;
         this.$handler = list;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item lambda for a lazy list: renders the entry at index through the Function6 and adds dividers
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final int $actualFontSize;
-    public final E4.d_2 $itemData;
+    public final ImmutableList $itemData;
     public final Function6 $onDismiss;
     public final Function2 $relativeOffset;
     public final O.h0_2 $selectedState;
     public final List $tabsProvider;
 
-    public LazyItemContent(E4.d_2 list, int i, Function6 function6, E4.d_2 list2, Function2 function2, O.h0_2 selectedState) {
+    public LazyItemContent(ImmutableList list, int i, Function6 function6, ImmutableList list2, Function2 function2, O.h0_2 selectedState) {
         super(4);
         this.$tabsProvider = list;
         this.$actualFontSize = i;
@@ -58,7 +59,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         boolean selected = this.$actualFontSize == index;
         boolean showDivider = true;
         Function6 function6 = this.$onDismiss;
-        E4.d_2 list = this.$itemData;
+        ImmutableList list = this.$itemData;
         Function2 function2 = this.$relativeOffset;
         function6.invoke(item, Boolean.valueOf(selected), Boolean.TRUE, new SelectAction(function2, index, item, this.$selectedState), composer, 384);
         // no divider after the last item

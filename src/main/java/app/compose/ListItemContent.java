@@ -10,19 +10,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.handlers.ClickHandler;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Read-only field showing the item at index, mapped to text through argv, plus a label and a
  * trailing icon driven by expanded.
  */
 public final class ListItemContent extends Lambda implements Function3 {
-    public final E4.d_2 $allItems;
+    public final ImmutableList $allItems;
     public final Function1 $argv;
     public final int $index;
     public final String $label;
     public final boolean $selected;
 
-    public ListItemContent(E4.d_2 list, int i, boolean selected, Function1 function1, String str) {
+    public ListItemContent(ImmutableList list, int i, boolean selected, Function1 function1, String str) {
         super(3);
         this.$allItems = list;
         this.$index = i;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import model.CurrencyRate;
 import picker.Direction;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Only the listed variants are held as shared instances; others must be built through the
@@ -190,7 +191,7 @@ public final class SamplePreviews extends u4.k_2 implements t4.e_2 {
                     BigDecimal ten = BigDecimal.TEN;
                     P3.t_2.s0("TEN", ten);
                     rates[1] = new CurrencyRate("eth", ten);
-                    E4.d_2 rateList = P3.G.G0(rates);
+                    ImmutableList rateList = P3.G.G0(rates);
                     O.q_2 composerImpl = (O.q_2) composer;
                     composerImpl.U(1401481802);
                     // The expanded state is remembered once, starting true, so toggles survive

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 
 import lists.SelectionItems;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Dropdown list content: classId 0 is the lazy list itself, and any other id wraps a classId-0
@@ -20,9 +21,9 @@ public final class SelectionList extends Lambda implements Function2 {
     public final Function6 $onDismiss;
     public final Function2 $relativeOffset;
     public final O.h0_2 $selectedState;
-    public final E4.d_2 $tabsProvider;
+    public final ImmutableList $tabsProvider;
 
-    public SelectionList(int i, E4.d_2 list, Function6 function6, Function2 function2, O.h0_2 selectedState, int classId) {
+    public SelectionList(int i, ImmutableList list, Function6 function6, Function2 function2, O.h0_2 selectedState, int classId) {
         super(2);
         this.classId = classId;
         this.$actualFontSize = i;
@@ -82,7 +83,7 @@ public final class SelectionList extends Lambda implements Function2 {
                 C.f_2 shape = C.g_2.a(12);
                 O.h0_2 selectedState = this.$selectedState;
                 int selectedIndex = this.$actualFontSize;
-                E4.d_2 list = this.$tabsProvider;
+                ImmutableList list = this.$tabsProvider;
                 Function6 function6 = this.$onDismiss;
                 Function2 function2 = this.$relativeOffset;
                 L.u4_2.a(null, shape, 0L, 0L, 0.0f, 0.0f, null, P3.G.N(composer, -1244286971, new SelectionList(selectedIndex, list, function6, function2, selectedState, 0)), composer, 12582912, 125);

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.chat.ChatInputKt;
 import app.compose.colors.ShapeState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders one of five composables chosen by kind; the four Object fields change meaning per kind,
@@ -55,7 +56,7 @@ public final class SlotRenderLambda extends u4.Lambda implements t4.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    E4.ScrollState state = (E4.ScrollState) this.first;
+                    ImmutableList state = (ImmutableList) this.first;
                     t4.Function2 body = (t4.Function2) this.third;
                     t4.f_2 slots = (t4.f_2) this.fourth;
                     // second is passed through without a cast, so its type is not checked here.
@@ -64,7 +65,7 @@ public final class SlotRenderLambda extends u4.Lambda implements t4.Function2 {
                 }
             case 1:
                 {
-                    E4.ListState state = (E4.ListState) this.first;
+                    ImmutableList state = (ImmutableList) this.first;
                     t4.Function1 body = (t4.Function1) this.third;
                     t4.f_2 slots = (t4.f_2) this.fourth;
                     P3.ComposableUtils.ListSlot(state, this.second, body, slots, this.enabled, composer, O.s_2.m(this.changedBits | 1), this.defaultBits);

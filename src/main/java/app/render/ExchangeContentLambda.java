@@ -25,6 +25,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
 import java.math.BigDecimal;
 
 import t.v0_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two-argument composable lambda with two layouts picked by kind. The Object fields hold different
@@ -266,7 +267,7 @@ public final class ExchangeContentLambda extends u4.k_2 implements t4.e_2 {
                     // optionState.getValue() directly.
                     boolean optionEnabled = H2.c_2.q(optionState);
                     FieldSide fromSide = FieldSide.FROM;
-                    E4.d_2 fromList = (E4.d_2) listState.getValue();
+                    ImmutableList fromList = (ImmutableList) listState.getValue();
                     t4.c_2 onFromAmountChange = (t4.c_2) fromAmountReference;
                     composerImpl.U(1604158497);
                     boolean fromActionChanged = composerImpl.g(model);
@@ -390,7 +391,7 @@ public final class ExchangeContentLambda extends u4.k_2 implements t4.e_2 {
                     composerImpl.t(false);
                     boolean toOptionEnabled = (Boolean) optionState.getValue();
                     FieldSide toSide = FieldSide.TO;
-                    E4.d_2 toList = (E4.d_2) listState.getValue();
+                    ImmutableList toList = (ImmutableList) listState.getValue();
                     // Negation of P() on the current modeState value. Only the to field receives
                     // this flag; the from field always gets false.
                     boolean toFlag = !((S2.v_2) modeState.getValue()).P();

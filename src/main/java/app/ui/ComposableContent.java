@@ -74,7 +74,7 @@ import node.NodeFactory;
 
 import maps.IconResources;
 
-import persistent.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import collections.EmptyCollection;
 

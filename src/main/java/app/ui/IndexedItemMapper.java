@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Turns an index into mapper.q(items.get(index)). All three mode branches do the same thing, so
@@ -11,7 +12,7 @@ public final class IndexedItemMapper extends u4.k_2 implements t4.c_2 {
     public final t4.c_2 mapper;
     public final List items;
 
-    public IndexedItemMapper(t4.c_2 mapper, E4.d_2 items, int mode) {
+    public IndexedItemMapper(t4.c_2 mapper, ImmutableList items, int mode) {
         super(1);
         this.mode = mode;
         this.mapper = mapper;

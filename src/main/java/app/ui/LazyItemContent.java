@@ -12,6 +12,7 @@ import app.model.Asset;
 import h4.w_2;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lazy-list item content: maps an index to an Asset and draws it with a click action.
@@ -21,7 +22,7 @@ public final class LazyItemContent extends u4.k_2 implements t4.g_2 {
     public final t4.c_2 itemMapper;
     public final boolean enabled;
 
-    public LazyItemContent(E4.d_2 items, t4.c_2 itemMapper, boolean enabled) {
+    public LazyItemContent(ImmutableList items, t4.c_2 itemMapper, boolean enabled) {
         super(4);
         this.items = items;
         this.itemMapper = itemMapper;

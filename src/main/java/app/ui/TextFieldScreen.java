@@ -28,6 +28,7 @@ import t0.J;
 import app.compose.layout.Z_2;
 import app.compose.layout.l_2;
 import app.compose.layout.w_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Scaffold body: a padded column holding the header, a text field bound to textState, and a lazy
@@ -35,13 +36,13 @@ import app.compose.layout.w_2;
  */
 public final class TextFieldScreen extends u4.k_2 implements t4.f_2 {
     public final t4.e_2 header;
-    public final E4.d_2 items;
+    public final ImmutableList items;
     public final t4.c_2 onItemClick;
     public final boolean enabled;
     public final h0_2 textState;
     public final n1 scaffoldState;
 
-    public TextFieldScreen(t4.e_2 header, E4.d_2 items, t4.c_2 onItemClick, boolean enabled, h0_2 textState, n1 scaffoldState) {
+    public TextFieldScreen(t4.e_2 header, ImmutableList items, t4.c_2 onItemClick, boolean enabled, h0_2 textState, n1 scaffoldState) {
         super(3);
         this.header = header;
         this.items = items;
@@ -116,7 +117,7 @@ public final class TextFieldScreen extends u4.k_2 implements t4.f_2 {
             float itemSpacing = d2.f_2.O(2131099772, composerImpl);
             x.i_2 arrangement = new x.i_2(itemSpacing);
             composerImpl.U(-2104964781);
-            E4.d_2 itemList = this.items;
+            ImmutableList itemList = this.items;
             // Non-short-circuit | so the g, g and h checks all run and keep their slots aligned.
             boolean itemsChanged = composerImpl.g(itemList);
             t4.c_2 clickHandler = this.onItemClick;

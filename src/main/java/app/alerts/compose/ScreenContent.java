@@ -16,7 +16,7 @@ import buttons.Buttons;
 
 import app.navigation.ExchangeNavGraphLambda;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import common.ComposableRenderer;
 import common.ComposableUtils;

@@ -16,6 +16,7 @@ import io.github.tornetor.exch_cx.R;
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
 import t0.J;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One function object serves several settings screens; section picks the behaviour, so each new
@@ -382,7 +383,7 @@ public final class SettingsContentLambda extends u4.k_2 implements t4.e_2 {
                 X4_2.b(G.W0(R.string.settings_proxy, composerImpl), null, 0L, d0_2.W(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 boolean typeEnabled = this.viewModel.isProxyEnabled();
                 // Only SOCKS5 and HTTP are offered, in that order.
-                E4.d_2 proxyTypes = G.G0(new S2.t_2[]{S2.t_2.SOCKS5, S2.t_2.HTTP});
+                ImmutableList proxyTypes = G.G0(new S2.t_2[]{S2.t_2.SOCKS5, S2.t_2.HTTP});
                 S2.t_2 proxyType = (S2.t_2) this.viewModel.proxyType.getValue();
                 composerImpl.U(-73079039);
                 boolean typeInvalid = composerImpl.g(this.viewModel);

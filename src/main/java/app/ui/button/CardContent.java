@@ -54,7 +54,7 @@ import foundationlayout.HorizontalOrVerticalArrangement;
 import foundationlayout.RowKt;
 import foundationlayout.SpacedArrangement;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import selection.SelectableState;
 

@@ -22,9 +22,9 @@ import platform.AndroidCompositionLocals;
 
 import foundationlayout.ComposableRestart;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.PersistentListBase;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
 import core.Pair;
 
@@ -106,7 +106,7 @@ public abstract class OptionsPicker {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             Iterable options = OptionsPicker.OPTIONS;
-            Iterator iterator = ((PersistentListBase) options).listIterator(0);
+            Iterator iterator = ((AbstractPersistentList) options).listIterator(0);
             int selectedIndex = 0;
             // Finds the first entry whose value equals selected. A null selected matches the
             // fourth entry. A value not in OPTIONS gives -1.

@@ -1,0 +1,18 @@
+// Merged helper class under the name this code uses: the hash step of Kotlin's data classes next
+// to the app's functions filed here.
+package A0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** One hashCode step of a data class: (value.hashCode() + hash) * multiplier. */
+    public static int m(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** One hashCode step of a data class: (value.hashCode() + hash) * multiplier. */
+    public static int n(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+}

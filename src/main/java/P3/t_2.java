@@ -1,0 +1,55 @@
+// Merged helper class under the name this code uses: Kotlin's Intrinsics, ResultKt and ranges,
+// kotlinx's launch and viewModelScope, next to the app's own functions filed here.
+package P3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void t0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void s0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual. */
+    public static boolean g0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void q0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwOnFailure. */
+    public static void S1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** launch$default. */
+    public static kotlinx.coroutines.Job B1(Object scope, Object context, int start, Object block, int mask) {
+        return common.ComposableUtils.launch(scope, context, start, block, mask);
+    }
+
+    /** viewModelScope. */
+    public static J4.B_2 t1(Object viewModel) {
+        return common.ComposableUtils.viewModelScope(viewModel);
+    }
+
+    /** until. */
+    public static z4.g_2 X1(int start, int end) {
+        return end <= Integer.MIN_VALUE ? z4.g_2.o : new z4.g_2(start, end - 1, 1);
+    }
+
+    /** coerceAtMost. */
+    public static float y0(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+}

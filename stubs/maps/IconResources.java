@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's mapOf(pair), under the name this code uses.
+package maps;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class IconResources {
+    private IconResources() {
+    }
+
+    public static Map<Object, Object> mapOf(core.Pair pair) {
+        return Collections.singletonMap(pair.first, pair.second);
+    }
+}
