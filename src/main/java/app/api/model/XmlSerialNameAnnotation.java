@@ -6,7 +6,7 @@ import b5.t0_2;
  * Runtime instance of the XmlSerialName annotation. Variant 0 stores the fields in the order
  * (namespace, prefix, value); any other variant stores them as (value, namespace, prefix).
  */
-public final class XmlSerialNameAnnotation implements t0_2 {
+public final class XmlSerialNameAnnotation implements t0_2, nl.adaptivity.xmlutil.serialization.XmlSerialName {
 
 	public int variant;
 	public final String namespace;

@@ -1,10 +1,10 @@
 package app.compose.colors;
 
 import coroutines.SerialDescriptors;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import primitives.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import runtime.ComposableUtils;
 import serialization.KSerializer;
 
