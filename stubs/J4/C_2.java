@@ -2,6 +2,10 @@
 package J4;
 
 import java.lang.annotation.Annotation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,6 +20,17 @@ public final class C_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static R4.b_2<?> a0(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return R4.b_2.of(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
+    }
+
+    /** kotlinx's Flow.conflate */
+    public static Flow<Object> Y(Flow<?> flow) {
+        return FlowKt.conflate(flow);
+    }
+
+    /** kotlinx's coroutineScope; the block sees the scope and continuation under the names it casts to */
+    @SuppressWarnings("unchecked")
+    public static Object Z(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(B_2.handOn(block), (Continuation<Object>) continuation);
     }
 
     private C_2() {

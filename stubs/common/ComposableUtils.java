@@ -4,11 +4,8 @@ package common;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,16 +34,10 @@ public class ComposableUtils {
      * launch with Kotlin's default mask: bit 1 leaves out the context, bit 2 the start. The block
      * sees the scope and continuation of kotlinx under the names it casts to.
      */
-    @SuppressWarnings("unchecked")
     public static Job launch(Object scope, Object context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        if (!(block instanceof SuspendLambda)) {
-            body = (receiver, completion) -> ((Function2<Object, Object, Object>) block).invoke(
-                    J4.B_2.of((CoroutineScope) receiver), l4.e_2.of((Continuation<?>) completion));
-        }
-        return BuildersKt.launch((CoroutineScope) scope, ctx, how, body);
+        return BuildersKt.launch((CoroutineScope) scope, ctx, how, J4.B_2.handOn(block));
     }
 }

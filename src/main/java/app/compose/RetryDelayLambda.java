@@ -114,7 +114,7 @@ public final class RetryDelayLambda extends u4.Lambda implements t4.Function2 {
                 }
             default:
                 {
-                    return ((l4.j_2) receiver).v((l4.h_2) argument);
+                    return ((kotlin.coroutines.CoroutineContext) receiver).plus((kotlin.coroutines.CoroutineContext) argument);
                 }
         }
     }

@@ -450,7 +450,7 @@ public final class ScreenComposables extends u4.k_2 implements t4.f_2 {
                     ((O.q_2) composer).P();
                     return;
                 }
-                i4.d_2 tabs = NavigationTab.tabs;
+                kotlin.collections.AbstractList tabs = NavigationTab.tabs;
                 String currentRoute = (String) state;
                 t4.c_2 tabSelector = (t4.c_2) extra;
                 for (NavigationTab tab : (Iterable<NavigationTab>) tabs) {

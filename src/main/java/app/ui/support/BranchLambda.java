@@ -42,7 +42,7 @@ import app.text.decoration.UnspecifiedForeground;
 
 import app.coroutines.CancellationExceptions;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ScrollCancellable;
+import kotlinx.coroutines.Job;
 
 import app.compose.material.DrawerDefaults;
 import app.compose.material.DrawerState;
@@ -288,7 +288,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                 // A partial consume cancels the animation. For example, a delta of 10 with only 4
                 // consumed cancels it. A delta of 0 never cancels, because 0 < 0 is false.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((ScrollCancellable) parentKey).cancel(CancellationExceptions.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
+                    ((Job) parentKey).cancel(CancellationExceptions.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
                 }
                 return;
             }

@@ -1,0 +1,33 @@
+// Merged helper class under the name this code uses: Kotlin's list and coroutine-context helpers
+// and kotlinx's immutable lists, next to the app's functions filed here.
+package P3;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class G {
+    private G() {
+    }
+
+    /** lastIndex. */
+    public static int p0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** persistentListOf(elements). */
+    public static ImmutableList G0(Object[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
+    /** toImmutableList. */
+    public static ImmutableList c1(Iterable<?> elements) {
+        return ExtensionsKt.toImmutableList(elements);
+    }
+
+    /** CoroutineContext.plus. */
+    public static l4.j_2 H0(CoroutineContext context, CoroutineContext other) {
+        return l4.j_2.of(context.plus(other));
+    }
+}
