@@ -25,7 +25,8 @@ public class c_2 {
     /** encodeSerializableElement */
     @SuppressWarnings("unchecked")
     public void f0(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
-        encoder.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+        Object served = serializer instanceof R4.b_2.Of ? ((R4.b_2.Of) serializer).serializer : serializer;
+        encoder.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) served, value);
     }
 
     /** shouldEncodeElementDefault */

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.ExchangeServer;
+
 /**
  * Stands for the phone: starts MainActivity under Robolectric, prints the screen as text and reads
  * typed commands from standard input, printing the screen after each. Commands: tap TEXT,
@@ -23,6 +25,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        // The exchange service's stand-in, on this machine; the domain setting points the app at it.
+        ExchangeServer server = new ExchangeServer().start();
+        System.setProperty("exch.domains", server.domain());
+        System.setProperty("exch.scheme", "http");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println(screen(activity));
@@ -45,6 +51,7 @@ public class Launcher {
             System.out.println(screen(activity));
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /** The activity's screen as indented text. */

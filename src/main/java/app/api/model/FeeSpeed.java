@@ -1,0 +1,8 @@
+package app.api.model;
+
+/**
+ * The network fee speed asked for when an order is created.
+ */
+public enum FeeSpeed {
+    QUICK
+}

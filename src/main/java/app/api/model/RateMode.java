@@ -1,0 +1,6 @@
+package app.api.model;
+
+public enum RateMode {
+    DYNAMIC,
+    FLAT
+}
