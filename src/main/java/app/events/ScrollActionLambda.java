@@ -1,5 +1,10 @@
 package app.events;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * One-argument lambdas selected by variant: navigation options, semantics tagging, or per-byte
  * form encoding.

@@ -1,5 +1,10 @@
 package app.events;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll position and limits are kept in snapshot state, so readers recompose when they change.
  */

@@ -1,5 +1,8 @@
 package app.events;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument readers of a ScrollState, chosen by variant, used for derived state and for
  * semantics values.

@@ -1,5 +1,8 @@
 package app.events;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Saves a ScrollState as its current integer offset; the saver scope is not used.
  */

@@ -1,6 +1,9 @@
 package app.events;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the scroll modifier chain for a ScrollState; isVertical is always true for instances

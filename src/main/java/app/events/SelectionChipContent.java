@@ -10,6 +10,11 @@ import app.compose.material.Text;
 import app.compose.material.TextStyleValue;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Packs several two-argument lambdas behind one class; variant picks the body in invoke, and the

@@ -8,7 +8,7 @@ import compose.ComposeSetter;
 
 import kotlin.Unit;
 
-import flows.EventSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             Modifier modifier,
             Function2 function2,
             Function2 function22,
-            EventSource eventSource,
+            Flow eventSource,
             Function1 function1,
             boolean z,
             int i,
@@ -179,7 +179,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                         this.arg0,
                         (Function2) this.arg1,
                         (Function2) this.arg3,
-                        (EventSource) this.arg4,
+                        (Flow) this.arg4,
                         (Function1) this.arg5,
                         this.arg2,
                         composer,

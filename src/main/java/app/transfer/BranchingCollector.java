@@ -2,7 +2,6 @@ package app.transfer;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SuspendFlow;
 
 import decoding.DecodeOptions;
 
@@ -31,7 +30,7 @@ public final class BranchingCollector implements Flow {
     public final DecodeOptions options;
 
     public BranchingCollector(
-        final SuspendFlow upstream, final Charset charset,
+        final Flow upstream, final Charset charset,
         final DecodeOptions options, final t_2 channel,
         final int index
     ) {

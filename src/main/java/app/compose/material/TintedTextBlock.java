@@ -142,7 +142,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
                         o0.a.j(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     o0.a.k(0, skippableUpdate, new O.M0_2(impl), impl, 2058660585);
-                    A4.h_2[] delegatedProperties = p3.l_2.a_2;
+                    kotlin.reflect.KProperty[] delegatedProperties = p3.l_2.a_2;
                     boolean expanded = (Boolean) state.getValue();
                     // Enabled needs non-blank text and an unselected row; blank text or a selected
                     // row disables the control.

@@ -81,7 +81,7 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.Paint;
 import app.graphics.TextDecorationStyle;
 
-import app.base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.render.EnterTransition;
