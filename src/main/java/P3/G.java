@@ -2,6 +2,10 @@
 // and kotlinx's immutable lists, next to the app's functions filed here.
 package P3;
 
+import app.order.EnumConverter;
+
+import io.github.tornetor.exch_cx.utils.codified.enums.CodifiedEnum;
+
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -29,5 +33,10 @@ public final class G {
     /** CoroutineContext.plus. */
     public static l4.j_2 H0(CoroutineContext context, CoroutineContext other) {
         return l4.j_2.of(context.plus(other));
+    }
+
+    /** The database's codified enum converter; EnumConverter holds it. */
+    public static String f0(CodifiedEnum value) {
+        return EnumConverter.stateToString(value);
     }
 }

@@ -48,6 +48,16 @@ public final class t_2 {
         return end <= Integer.MIN_VALUE ? z4.g_2.o : new z4.g_2(start, end - 1, 1);
     }
 
+    /** The database's amount converter; app.compose.ComposableUtils holds it. */
+    public static String a1(java.math.BigDecimal value) {
+        return app.compose.ComposableUtils.fromBigDecimal(value);
+    }
+
+    /** The database's amount converter; app.compose.ComposableUtils holds it. */
+    public static java.math.BigDecimal R1(String value) {
+        return app.compose.ComposableUtils.toBigDecimal(value);
+    }
+
     /** coerceAtMost. */
     public static float y0(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);

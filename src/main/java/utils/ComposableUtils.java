@@ -3,4 +3,8 @@
 package utils;
 
 public class ComposableUtils extends common.ComposableUtils {
+    /** The database's amount converter; app.compose.ComposableUtils holds it. */
+    public static java.math.BigDecimal toBigDecimal(String value) {
+        return app.compose.ComposableUtils.toBigDecimal(value);
+    }
 }

@@ -143,7 +143,7 @@ class DispatchTask(val kind: Int, val payload: Any) : Lambda<Any?>(0), Function0
         13 -> {
             val dao = (payload as T2.e_2).a_2.r()
             val query = n5.x_2.m("SELECT * FROM `CurrencyReserveTrigger` ORDER BY `createdAt` ASC", 0)
-            U2.r_2(dao, query, dao.a, arrayOf("CurrencyReserveTrigger"), 0)
+            U2.r_2(dao, query, dao.database, arrayOf("CurrencyReserveTrigger"), 0)
         }
         14 -> {
             perform()

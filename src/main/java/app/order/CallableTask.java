@@ -64,7 +64,7 @@ public final class CallableTask implements Callable {
                 G1.D_2 databaseHandle6 = otherDaoImpl.database;
                 databaseHandle5.c();
                 try {
-                    ((CurrencyReserveDaoImpl2) this.dao).insertAdapter.k((Collection) this.entities);
+                    ((CurrencyReserveDaoImpl2) this.dao).insertAdapterOfCurrencyReserveTrigger.k((Collection) this.entities);
                     ((CurrencyReserveDaoImpl2) this.dao).database.o();
                     return unit;
                 } finally {
@@ -161,7 +161,7 @@ public final class CallableTask implements Callable {
                 G1.D_2 databaseHandle22 = orderConverters8.database;
                 databaseHandle21.c();
                 try {
-                    ((OrderConverters) this.dao).orderUpdateUpsertAdapter.r((OrderUpdate) this.entities);
+                    ((OrderConverters) this.dao).orderUpdateUpsertAdapter.r((OrderFullUpdate) this.entities);
                     ((OrderConverters) this.dao).database.o();
                     return unit;
                 } finally {

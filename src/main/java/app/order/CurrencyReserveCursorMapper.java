@@ -25,7 +25,7 @@ import java.util.Date;
  * shape: 0 gives CurrencyReserveTrigger, 1 gives OrderEntity, and any other value gives
  * SupportMessage.
  */
-public final class CurrencyReserveCursorMapper extends LimitOffsetPagingSource {
+public class CurrencyReserveCursorMapper extends LimitOffsetPagingSource {
     public final int kind;
     public final DaoBase converters;
 

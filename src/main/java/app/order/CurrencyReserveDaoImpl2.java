@@ -11,8 +11,8 @@ import io.github.tornetor.exch_cx.data.room.ExchDatabase;
  * Holds the statement adapters for CurrencyReserveTrigger and passes itself into EntityAdapter as
  * a DaoBase.
  */
-public final class CurrencyReserveDaoImpl2 implements DaoBase {
-    public final RoomDatabase database;
+public final class CurrencyReserveDaoImpl2 implements SupportMessageDaoBase {
+    public final G1.D_2 database;
     public final CurrencyReserveTriggerInsertAdapter insertAdapterOfCurrencyReserveTrigger;
     public final CurrencyReserveTriggerUpdateAdapter updateAdapterOfCurrencyReserveTrigger;
     public final EntityAdapter entityAdapter;

@@ -26,9 +26,9 @@ public final class OrderInsertAdapter extends k_2 {
      * OrderFeeUpdate. Any other pairing fails with a ClassCastException inside h().
      */
     public OrderInsertAdapter(OrderConverters converters, ExchDatabase database, int kind) {
+        super(database, 1);
         this.$kind = kind;
         this.__converters = converters;
-        super(database, 1);
     }
 
     @Override
@@ -298,12 +298,11 @@ public final class OrderInsertAdapter extends k_2 {
                     return;
                 }
             }
-            // 15 parameters with a column order unlike the other kinds. Here the key comes from
-            // the field id rather than orderId, and fromAmount is bound instead of
-            // fromAmountReceived.
+            // 15 parameters with a column order unlike the other kinds. fromAmount is bound
+            // instead of fromAmountReceived.
             case 3: {
                 OrderFeeUpdate orderFeeUpdate = (OrderFeeUpdate) entity;
-                statement.t0(orderFeeUpdate.id, 1);
+                statement.t0(orderFeeUpdate.orderId, 1);
                 Long createdAt = f_2.N(orderFeeUpdate.createdAt);
                 if (createdAt == null) {
                     statement.s0(2);
@@ -416,7 +415,7 @@ public final class OrderInsertAdapter extends k_2 {
                 // rateMode at 10, state at 11, stateError at 12, svcFee at 13, toAmount at 14,
                 // then the addresses and transactions up to refundFeeAmount at 24, modifiedAt at
                 // 25, and the remaining columns to 32.
-                statement.t0(order.id, 1);
+                statement.t0(order.orderId, 1);
                 Long createdAt = f_2.N(order.createdAt);
                 if (createdAt == null) {
                     statement.s0(2);
@@ -579,7 +578,7 @@ public final class OrderInsertAdapter extends k_2 {
             default: {
                 // Same binding as case 0. It serves the INSERT OR REPLACE statement that unknown
                 // kinds use.
-                statement.t0(order.id, 1);
+                statement.t0(order.orderId, 1);
                 Long createdAt = f_2.N(order.createdAt);
                 if (createdAt == null) {
                     statement.s0(2);

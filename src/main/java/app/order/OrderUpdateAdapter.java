@@ -81,7 +81,7 @@ public final class OrderUpdateAdapter extends G1.k_2 {
             bindOrderRow(statement, (OrderRow)entity);
             return;
          case 1: {
-            OrderUpdate update = (OrderUpdate)entity;
+            OrderFullUpdate update = (OrderFullUpdate)entity;
             // The new id (position 1) and the WHERE id (position 26) both come from
             // update.orderId. As a result, this statement never changes a row's key.
             statement.t0(update.orderId, 1);
@@ -230,7 +230,7 @@ public final class OrderUpdateAdapter extends G1.k_2 {
          // This follows the same layout as kind 1, but archived is inserted at position 2. Every
          // later position is therefore one higher, and the WHERE id moves to 27.
          case 2: {
-            OrderUpdateWithArchive update = (OrderUpdateWithArchive)entity;
+            OrderSummaryUpdate update = (OrderSummaryUpdate)entity;
             statement.t0(update.orderId, 1);
             statement.K0(update.archived ? 1L : 0L, 2);
             Long timestamp = DateConverter.toTimestamp(update.createdAt);

@@ -55,11 +55,11 @@ public final class SupportMessageDeleteUpdateAdapter extends G1.k_2 {
         SupportMessageDao supportMessageDao = this.dao;
         switch (i) {
             case 0:
-                sqlStatement.t0(supportMessage.orderid, 1);
+                sqlStatement.t0(supportMessage.orderId, 1);
                 sqlStatement.K0(supportMessage.index, 2);
                 return;
             case 1:
-                sqlStatement.t0(supportMessage.orderid, 1);
+                sqlStatement.t0(supportMessage.orderId, 1);
                 // The index is read once and bound both as the new value and as the key.
                 long index = supportMessage.index;
                 sqlStatement.K0(index, 2);
@@ -73,13 +73,13 @@ public final class SupportMessageDeleteUpdateAdapter extends G1.k_2 {
                 sqlStatement.t0(SupportMessageDao.senderToString(supportMessageDao, supportMessage.sender), 5);
                 sqlStatement.t0(supportMessage.message, 6);
                 // key of the row to update
-                sqlStatement.t0(supportMessage.orderid, 7);
+                sqlStatement.t0(supportMessage.orderId, 7);
                 sqlStatement.K0(index, 8);
                 return;
             default:
                 // Same binding as case 1, so a plain UPDATE and UPDATE OR REPLACE take identical
                 // parameters.
-                sqlStatement.t0(supportMessage.orderid, 1);
+                sqlStatement.t0(supportMessage.orderId, 1);
                 long index2 = supportMessage.index;
                 sqlStatement.K0(index2, 2);
                 Long dateToTimestamp2 = d2.f_2.N(supportMessage.createdAt);
@@ -91,7 +91,7 @@ public final class SupportMessageDeleteUpdateAdapter extends G1.k_2 {
                 sqlStatement.K0(supportMessage.readBySupport ? 1L : 0L, 4);
                 sqlStatement.t0(SupportMessageDao.senderToString(supportMessageDao, supportMessage.sender), 5);
                 sqlStatement.t0(supportMessage.message, 6);
-                sqlStatement.t0(supportMessage.orderid, 7);
+                sqlStatement.t0(supportMessage.orderId, 7);
                 sqlStatement.K0(index2, 8);
                 return;
         }

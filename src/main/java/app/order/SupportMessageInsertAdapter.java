@@ -48,7 +48,7 @@ public final class SupportMessageInsertAdapter extends G1.k_2 {
         SupportMessageDao supportMessageDao = this.dao;
         switch (i) {
             case 0:
-                sqlStatement.t0(supportMessage.orderid, 1);
+                sqlStatement.t0(supportMessage.orderId, 1);
                 sqlStatement.K0(supportMessage.index, 2);
                 // A null timestamp from the date converter is bound as SQL NULL rather than a
                 // number.
@@ -66,7 +66,7 @@ public final class SupportMessageInsertAdapter extends G1.k_2 {
                 sqlStatement.t0(supportMessage.message, 6);
                 return;
             default:
-                sqlStatement.t0(supportMessage.orderid, 1);
+                sqlStatement.t0(supportMessage.orderId, 1);
                 sqlStatement.K0(supportMessage.index, 2);
                 Long dateToTimestamp2 = d2.f_2.N(supportMessage.createdAt);
                 if (dateToTimestamp2 == null) {

@@ -35,7 +35,7 @@ public final class TriggerWriteTask implements Callable {
         // endTransaction rolls the write back.
         database.beginTransaction();
         try {
-            this.dao.combinedAdapter.upsert(this.trigger);
+            this.dao.insertUpdateAdapterOfCurrencyReserveTrigger.upsert(this.trigger);
             database.setTransactionSuccessful();
         }
         finally {
@@ -51,7 +51,7 @@ public final class TriggerWriteTask implements Callable {
         RoomDatabase database = this.dao.database;
         database.beginTransaction();
         try {
-            this.dao.updateAdapter.update(this.trigger);
+            this.dao.updateAdapterOfCurrencyReserveTrigger.i(this.trigger);
             database.setTransactionSuccessful();
         }
         finally {

@@ -5,14 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Protobuf;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.Schema;
 import com.google.protobuf.UninitializedMessageException;
 
 import enums.MethodOrdinals;
-
-import serialization.CodedReader;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -21,7 +16,7 @@ import java.io.IOException;
  * Protobuf-lite message holding persisted app settings. Field numbers are part of the stored
  * format and must never be reused or renumbered.
  */
-public final class AppSettings extends GeneratedMessageLite {
+public final class AppSettings extends GeneratedMessageLite<AppSettings, SettingsBuilder> {
     public static final int API_KEY_FIELD_NUMBER = 2;
     public static final int ARCHIVE_ORDERS_AUTOMATICALLY_FIELD_NUMBER = 8;
     private static final AppSettings DEFAULT_INSTANCE;
@@ -72,7 +67,7 @@ public final class AppSettings extends GeneratedMessageLite {
         // find it by class before any parsing happens.
         AppSettings appSettings = new AppSettings();
         DEFAULT_INSTANCE = appSettings;
-        GeneratedMessageLite.registerDefaultInstance(appSettings);
+        GeneratedMessageLite.registerDefaultInstance(AppSettings.class, appSettings);
     }
 
     /**
@@ -171,22 +166,13 @@ public final class AppSettings extends GeneratedMessageLite {
             GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
             // A new mutable instance is filled in place and then made immutable; the shared
             // default instance is never written.
-            CodedInputStream input = new CodedInputStream.StreamDecoder(stream);
+            CodedInputStream input = CodedInputStream.newInstance(stream);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            GeneratedMessageLite message = defaultInstance.newMutableInstance();
+            GeneratedMessageLite message;
             try {
-                Protobuf protobuf = Protobuf.INSTANCE;
-                protobuf.getClass();
-                Schema schema = protobuf.schemaFor(message.getClass());
-                CodedReader wrapper = input.wrapper;
-                // An existing CodedReader wrapper on the stream is reused, and a new one is built
-                // only if it is absent.
-                schema.mergeFrom(message, wrapper == null ? new CodedReader(input) : wrapper, registry);
-                schema.makeImmutable(message);
+                message = new SettingsBuilder((AppSettings) defaultInstance).mergeFrom(input, registry).buildPartial();
             } catch (InvalidProtocolBufferException e) {
-                // An exception already raised from the input stream is wrapped again so its stack
-                // shows this call site.
-                throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e.getMessage(), e) : e;
+                throw e;
             } catch (UninitializedMessageException e) {
                 throw new InvalidProtocolBufferException(e.getMessage());
             } catch (IOException e) {
@@ -205,7 +191,7 @@ public final class AppSettings extends GeneratedMessageLite {
             // A proto3 message has no required fields, so this check is expected to pass; it is
             // kept for generic correctness.
             if (!GeneratedMessageLite.isInitialized(message, true)) {
-                Throwable exception = new UninitializedMessageException();
+                Throwable exception = new UninitializedMessageException(message);
                 throw new InvalidProtocolBufferException(exception.getMessage());
             }
             return (AppSettings) message;
@@ -309,7 +295,7 @@ public final class AppSettings extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int opValue) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke opValue, Object arg0, Object arg1) {
         switch (MethodOrdinals.ordinal(opValue)) {
             case 0:
                 return (byte) 1;
@@ -318,7 +304,7 @@ public final class AppSettings extends GeneratedMessageLite {
             case 2:
                 // The field name order must follow the field numbers 1 to 17; reordering this list
                 // changes the wire mapping.
-                return new RawMessageInfo(DEFAULT_INSTANCE, new Object[]{"firstInitDone_", "apiKey_", "preferredDomainType_", "isExchangeTipDismissed_", "isOrderAutoUpdateEnabled_", "hasShownOrderBackgroundUpdateNotice_", "orderAutoUpdatePeriodMinutes_", "archiveOrdersAutomatically_", "deleteRemoteOrderDataAutomatically_", "isProxyEnabled_", "preferredProxyType_", "proxyHost_", "proxyPort_", "isReserveCheckEnabled_", "reserveCheckPeriodMinutes_", "isReserveCheckTipDismissed_", "selectedClearnetDomainIndex_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\f\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0002\b\u0007\t\u0007\n\u0007\u000b\f\f\u0208\r\u0208\u000e\u0007\u000f\u0002\u0010\u0007\u0011\u0004", new Object[]{"firstInitDone_", "apiKey_", "preferredDomainType_", "isExchangeTipDismissed_", "isOrderAutoUpdateEnabled_", "hasShownOrderBackgroundUpdateNotice_", "orderAutoUpdatePeriodMinutes_", "archiveOrdersAutomatically_", "deleteRemoteOrderDataAutomatically_", "isProxyEnabled_", "preferredProxyType_", "proxyHost_", "proxyPort_", "isReserveCheckEnabled_", "reserveCheckPeriodMinutes_", "isReserveCheckTipDismissed_", "selectedClearnetDomainIndex_"});
             case 3:
                 return new AppSettings();
             case 4:
@@ -333,7 +319,7 @@ public final class AppSettings extends GeneratedMessageLite {
                     synchronized (AppSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for AppSettings; every setter calls copyOnWrite first, so the built or shared instance
  * is never mutated in place.
  */
-public final class SettingsBuilder extends GeneratedMessageLite.Builder {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<AppSettings, SettingsBuilder> {
     public SettingsBuilder(AppSettings settings) {
         super(settings);
     }

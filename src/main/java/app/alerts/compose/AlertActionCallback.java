@@ -37,13 +37,13 @@ public final class AlertActionCallback extends Lambda implements Function0 {
                 // Mask 111 leaves only the isEnabled argument bit clear, so that field takes the
                 // given value and the rest keep the alert's values.
                 alertsViewModel.updateTrigger(
-                        CurrencyReserveTrigger.copy$default(alert, null, null, null, !alert.isEnabled, false, 111));
+                        CurrencyReserveTrigger.copy(alert, null, null, null, !alert.isEnabled, false, 111));
                 return;
             case 1:
                 // Mask 95 leaves only the onlyOnce argument bit clear. The false passed in the
                 // isEnabled slot is ignored because that slot's bit is set.
                 alertsViewModel.updateTrigger(
-                        CurrencyReserveTrigger.copy$default(alert, null, null, null, false, !alert.onlyOnce, 95));
+                        CurrencyReserveTrigger.copy(alert, null, null, null, false, !alert.onlyOnce, 95));
                 return;
             default: {
                 alertsViewModel.getClass();

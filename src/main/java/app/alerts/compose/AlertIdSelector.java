@@ -20,7 +20,7 @@ public final class AlertIdSelector extends Lambda implements Function1 {
         // A null element fails here with a parameter check instead of a later
         // NullPointerException.
         ComposableUtils.checkNotNullParameter("it", trigger);
-        return trigger.id;
+        return trigger.triggerId;
     }
 
     public AlertIdSelector(int arity) {

@@ -1,0 +1,17 @@
+package converters;
+
+import app.order.EnumConverter;
+
+import io.github.tornetor.exch_cx.utils.codified.enums.CodifiedEnum;
+
+/**
+ * The database's codified enum converter under another name; EnumConverter holds it.
+ */
+public final class StateErrorConverter {
+    private StateErrorConverter() {
+    }
+
+    public static String toText(CodifiedEnum value) {
+        return EnumConverter.stateToString(value);
+    }
+}
