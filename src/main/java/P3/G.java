@@ -39,4 +39,14 @@ public final class G {
     public static String f0(CodifiedEnum value) {
         return EnumConverter.stateToString(value);
     }
+
+    /** listOf(element). */
+    public static List<Object> z0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List<Object> A0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

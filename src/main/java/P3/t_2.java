@@ -62,4 +62,19 @@ public final class t_2 {
     public static float y0(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** coerceIn. */
+    public static int C0(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn. */
+    public static float B0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** plus. */
+    public static java.util.List<Object> N1(Iterable<?> elements, Iterable<?> others) {
+        return kotlin.collections.CollectionsKt.plus((Iterable<Object>) elements, (Iterable<Object>) others);
+    }
 }

@@ -309,7 +309,7 @@ class LambdaAction : u4.k_2, t4.a {
                 // Nothing is submitted unless a rate is loaded and the form check passes; the
                 // creating state is set before the coroutine is launched.
                 if (rateState.l.getValue() != null && !P3.G.y0(viewModel.formInput())) {
-                    viewModel.updateCreatingState(CreatingOrderState)
+                    viewModel.updateCreatingState(CreatingOrderState.INSTANCE)
                     val rate = rateState.l.getValue() as Rate
                     val order = viewModel.selectedOrder.getValue() as Order?
                     P3.t_2.B1(
@@ -641,11 +641,11 @@ class LambdaAction : u4.k_2, t4.a {
 
             23 -> {
                 val search: n1 = stateArg as O.h0_2
-                val filtered: E4.d_2
+                val filtered: kotlinx.collections.immutable.ImmutableList<*>
                 // An empty search returns the original list unchanged. Otherwise names are matched
                 // without regard to case, as the false flag passed to the match call sets.
                 if ((search.getValue() as String).length > 0) {
-                    val items: Iterable<*> = owner as E4.d_2
+                    val items: Iterable<*> = owner as kotlinx.collections.immutable.ImmutableList<*>
                     val list = ArrayList<Any?>()
                     for (item in items) {
                         if (C4.s_2.h2((item as Currency).name, search.getValue() as String, false)) {
@@ -654,7 +654,7 @@ class LambdaAction : u4.k_2, t4.a {
                     }
                     filtered = P3.G.c1(list)
                 } else {
-                    filtered = owner as E4.d_2
+                    filtered = owner as kotlinx.collections.immutable.ImmutableList<*>
                 }
                 filtered
             }

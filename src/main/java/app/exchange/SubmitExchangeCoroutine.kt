@@ -45,12 +45,12 @@ class SubmitExchangeCoroutine(
 			)
 			// The callback gets the order id before the view model is reset.
 			callback(orderId)
-			viewModel.setState(NotWorkingState)
+			viewModel.setState(NotWorkingState.INSTANCE)
 			viewModel.reset()
 		}.onFailure { value ->
 			Log.d("ExchangeViewModel", value.message ?: value.toString())
 			viewModel.setState(
-				if (value is ToAddressRequiredException) ToAddressRequiredErrorState
+				if (value is ToAddressRequiredException) ToAddressRequiredErrorState.INSTANCE
 				else FailedState(value)
 			)
 			WatchlistStore.addEntry(UserMessage.create(P3.G.j1(value), true, 2, 18))

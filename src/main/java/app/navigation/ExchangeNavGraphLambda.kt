@@ -147,13 +147,13 @@ class ExchangeNavGraphLambda(
             }
 
             else -> {
-                val options: E4.d_2 = q3.k_2.a
+                val options: kotlinx.collections.immutable.ImmutableList<*> = q3.k_2.a
                 val onItemSelected = self as (Any?) -> Any?
                 val onDone = args as () -> Any?
                 val keySelector = q3.j_2.m
                 // The fixed option list supplies both the row count and the keys, so the rows
                 // always match the list's contents.
-                val count = (options as i4.a).b()
+                val count = (options as kotlin.collections.AbstractCollection<*>).size
                 val key = i3.h_2(keySelector, options, 2)
                 val row = e3.w_2(options, onItemSelected, onDone)
                 val rowContent = W.c_2(row, true, -632812321)

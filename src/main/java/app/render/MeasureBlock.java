@@ -44,7 +44,7 @@ public final class MeasureBlock extends Lambda implements Function3 {
         if (measureResult.isLookingAhead()) {
             Object value = layout.current.getValue();
             // The converter must return a Boolean for the current value, or the cast fails.
-            if ((Boolean) valueConverter.convert(value)) {
+            if ((Boolean) valueConverter.invoke(value)) {
                 h = ChipDefaults.pack(placeable.width, placeable.height);
             } else {
                 h = 0;

@@ -99,7 +99,7 @@ class SettingsSuspendLambda(val caseId: Int) : suspend (Any?, Any?) -> Any? {
                 } else {
                     // When neither value is in state 2, including when both are null, the result
                     // is NotWorkingState.
-                    NotWorkingState
+                    NotWorkingState.INSTANCE
                 }
             }
             5 -> {

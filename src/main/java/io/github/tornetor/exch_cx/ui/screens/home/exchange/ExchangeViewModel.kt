@@ -67,7 +67,7 @@ class ExchangeViewModel @Inject constructor(
 
     val toRate = rateFeeRepository.rateFlow(fromCurrency, toCurrency).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    private val state = mutableStateOf<ShapeState>(NotWorkingState)
+    private val state = mutableStateOf<ShapeState>(NotWorkingState.INSTANCE)
 
     /**
      * This reads Compose state through snapshotFlow, so it re-emits whenever either amount field
@@ -90,13 +90,13 @@ class ExchangeViewModel @Inject constructor(
         // This guard drops a call made while a refresh is already in progress, so repeated retries
         // do not overlap.
         if (state.value.isWorking()) return
-        setState (RefreshingState)
+        setState (RefreshingState.INSTANCE)
 
         try {
             rateFeeRepository.update(feeMode.value)
             recalculateAmount(AmountSide.FROM)
 
-            setState(NotWorkingState)
+            setState(NotWorkingState.INSTANCE)
         } catch (e : Throwable) {
             setState(FailedState(e))
             // On failure, a watchlist entry is added whose action calls createOrder again. The
