@@ -53,7 +53,7 @@ class ExchangeViewModel @Inject constructor(
      */
     val settings = userSettingsRepository.settingsFlow().stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000),
-        AppSettings.getDefaultInstance().toBuilder().setExchangeTipDismissed(true).build()
+        AppSettings.getDefaultInstance().toBuilder().apply { setExchangeTipDismissed(true) }.build()
     )
 
     val fromCurrency = MutableStateFlow("btc")
