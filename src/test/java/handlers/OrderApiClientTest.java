@@ -21,11 +21,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import repository.OrderFeeUpdate;
 import server.ExchangeServer;
 
 /** The API client against the server stand-in, pointed at it through the domain setting. */
@@ -67,6 +71,20 @@ public class OrderApiClientTest {
         assertEquals(0, new BigDecimal("40").compareTo(btcEth.availableAmount));
         assertEquals(0, new BigDecimal("19.8").compareTo(flat.get(0).outAmount));
         assertEquals(12, dynamic.size());
+    }
+
+    @Test
+    public void ratesRepositoryGivesTheChosenPair() {
+        OrderFeeUpdate repository = new OrderFeeUpdate(client);
+        MutableStateFlow<String> from = StateFlowKt.MutableStateFlow("btc");
+        MutableStateFlow<String> to = StateFlowKt.MutableStateFlow("eth");
+        call(c -> repository.update(RateMode.DYNAMIC, c));
+        OrderFeeUpdate.RatePair pair = call(c -> FlowKt.first(repository.ratePairFlow(from, to), c));
+        assertEquals(0, new BigDecimal("19.9").compareTo(pair.getRate()));
+        assertEquals(0, new BigDecimal("40").compareTo(pair.getAvailable()));
+        to.setValue("btc");
+        XmlRateFee none = call(c -> FlowKt.first(repository.rateFlow(from, to), c));
+        assertEquals(null, none);
     }
 
     @Test
