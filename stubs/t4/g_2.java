@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function4, under the obfuscated name this code uses: k(a, b, c, d) is invoke.
 package t4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h4.Function {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

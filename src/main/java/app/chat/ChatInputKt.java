@@ -174,7 +174,7 @@ public abstract class ChatInputKt {
             composerImpl.endReplaceableGroup(false);
             FloatingButtonComponent.Surface(null, null, 0L, ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).surface, 2, 0.0f, null,
                     ComposableRenderer.composableLambda(composerImpl, -1200442801,
-                            new TintedTextBlock(modifier2, value, hidePlaceholder, onValueChanged, onSendMessage, mutableState)),
+                            new TintedTextBlock(modifier2, value, hidePlaceholder, t4.c_2.of(onValueChanged), t4.a.of(onSendMessage), mutableState)),
                     composerImpl, 12607488, 103);
         }
         // The restart lambda receives the caller's original changed and defaults, not dirty, so a
@@ -508,8 +508,8 @@ public abstract class ChatInputKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MessageBubbleLambda(capitalization, keyboardShown, onFocusChanged, onValueChanged, value,
-                    hidePlaceholder, sendEnabled, loading, onSendMessage, changed, defaults);
+            endRestartGroup.updateBlock = new MessageBubbleLambda(capitalization, keyboardShown, t4.c_2.of(onFocusChanged), t4.c_2.of(onValueChanged), value,
+                    hidePlaceholder, sendEnabled, loading, t4.a.of(onSendMessage), changed, defaults);
         }
     }
 

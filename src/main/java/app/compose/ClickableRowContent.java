@@ -4,7 +4,7 @@ import composer.Composer;
 import composer.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import util.ComposableUtils;
 
@@ -12,7 +12,7 @@ import util.ComposableUtils;
  * Four-argument composable that renders ClickableRow, with the composer and changed flags added as
  * trailing arguments.
  */
-public final class ClickableRowContent extends Lambda implements Function4 {
+public final class ClickableRowContent extends Lambda implements Function6 {
 
     public static final ClickableRowContent INSTANCE = new ClickableRowContent(6);
 

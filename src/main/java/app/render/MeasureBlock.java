@@ -32,7 +32,7 @@ public final class MeasureBlock extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object measure(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         PlacementScope measureResult = (PlacementScope) arg1;
         Object measurable = arg2;
         // The constraints arrive boxed in an IntOffset and are unpacked to their raw long before

@@ -90,7 +90,7 @@ public final class ValueConverter extends Lambda implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             // Cases 0 to 2 unbox and rebox the value, so the boolean passes through unchanged; a
             // null argument throws NullPointerException.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import qrcode.QrCodeEncoder;
 import runtime.ComposableUtils;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that renders content as a QR code bitmap of size by size pixels, returning null
  * if encoding fails.
  */
-public final class QrBitmapTask extends ContinuationImpl implements Function2 {
+public final class QrBitmapTask extends SuspendLambda implements Function2 {
     public final String $content;
     public final int $size;
     public final int $margin;

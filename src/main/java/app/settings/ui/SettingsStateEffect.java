@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.LoadState;
 import runtime.MutableStateHolder;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
 /**
  * Effect body keyed to the screen; each run checks the current load state once.
  */
-public final class SettingsStateEffect extends ContinuationImpl implements Function2 {
+public final class SettingsStateEffect extends SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final MutableStateHolder uiState;
 
