@@ -1,10 +1,12 @@
-// Stand-in for Room's DBUtil, under the obfuscated name this code uses: Y runs a query on the
-// database.
+// Stand-in for members R8 merged under one obfuscated name: Room's DBUtil (Y runs a query on the
+// database) and the material-icons cache of Icons.AutoMirrored.Filled.MenuOpen (c).
 package x5;
 
 import android.database.Cursor;
 
 public class f_2 {
+    public static k0.f_2 c;
+
     public static Cursor Y(G1.D_2 database, G1.I query, boolean maybeCopy) {
         return database.query(query);
     }

@@ -1,5 +1,6 @@
-// Merged helper class under the name this code uses: Kotlin's list and coroutine-context helpers
-// and kotlinx's immutable lists, next to the app's functions filed here.
+// Merged helper class under the name this code uses: Kotlin's list and coroutine-context helpers,
+// kotlinx's immutable lists and Compose's stringResource and rememberComposableLambda, next to the
+// app's functions filed here.
 package P3;
 
 import app.order.EnumConverter;
@@ -48,5 +49,15 @@ public final class G {
     /** listOf(elements). */
     public static List<Object> A0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** stringResource. */
+    public static String W0(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(w0.V_2.b)).getString(id);
+    }
+
+    /** rememberComposableLambda. */
+    public static composable.ComposableLambda N(Object composer, int key, Object block) {
+        return new composable.ComposableLambda(block, true, key);
     }
 }

@@ -7,9 +7,9 @@ public final class ContextLaunchCoroutine extends n4.i_2 implements t4.e_2 {
     public final Context $context;
 
     public ContextLaunchCoroutine(J4.B_2 scope, Context context, l4.e_2 continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override // t4.e_2

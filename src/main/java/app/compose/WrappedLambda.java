@@ -9,9 +9,9 @@ public final class WrappedLambda extends u4.k_2 implements t4.e_2 {
     public final int variant;
 
     public WrappedLambda(int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.$changed = changed;
-        super(2);
     }
 
     @Override // t4.e_2

@@ -59,10 +59,10 @@ public final class AppContentLambda extends Lambda implements Function2 {
      * constructor runs.
      */
     public AppContentLambda(AppState appState, MainActivity mainActivity, int i) {
+        super(2);
         this.variant = i;
         this.appState = appState;
         this.activity = mainActivity;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,12 +1,19 @@
 package io.github.tornetor.exch_cx;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.settings2.AppContentLambda;
+import app.settings2.DeepLinkHandler;
 
 import io.github.tornetor.exch_cx.data.room.ExchDatabase;
 
 import repository.UserSettingsRepository;
+
+import state.AppState;
 
 /**
  * The app's single activity: it builds the app's objects and sets the root content.
@@ -14,15 +21,22 @@ import repository.UserSettingsRepository;
 public class MainActivity extends Activity {
     public ExchDatabase database;
     public UserSettingsRepository userSettingsRepository;
+    public DeepLinkHandler deepLinkHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = new ExchDatabase(this);
         userSettingsRepository = new UserSettingsRepository(this);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
+        deepLinkHandler = new DeepLinkHandler(getIntent().getData());
+        ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        deepLinkHandler.handle(intent);
     }
 
     @Override

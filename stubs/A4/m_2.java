@@ -1,0 +1,21 @@
+// Stand-in for several Compose functions R8 merged under one obfuscated name: V is Updater.set,
+// l is CompositionLocalProvider for one value.
+package A4;
+
+import java.util.Map;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void V(Object composer, Object value, Object setter) {
+        ((runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    public static void l(Object provided, Object content, Object composer, int changed) {
+        Map.Entry<?, ?> entry = (Map.Entry<?, ?>) provided;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.provide((Map) java.util.Collections.singletonMap(entry.getKey(), entry.getValue()), () ->
+                ((kotlin.jvm.functions.Function2) content).invoke(impl, (changed >> 3) & 14));
+    }
+}

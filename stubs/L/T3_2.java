@@ -1,0 +1,10 @@
+// Stand-in for the class of Compose's Composer.Empty marker, under the obfuscated name this code
+// uses.
+package L;
+
+public class T3_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for material3's SnackbarHostState, under the obfuscated name this code uses: showSnackbar
+// puts its message up as the current snackbar and suspends until it is dismissed or its action
+// performed; a snackbar host composable shows the current one.
+package L;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public class f4_2 {
+    private final MutableState<material.SnackbarData> current =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public material.SnackbarData getCurrentSnackbarData() {
+        return current.getValue();
+    }
+
+    /** Suspends until the snackbar is gone; the result is 0 when dismissed, 1 when its action was performed. */
+    public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, int duration,
+            Continuation<Object> continuation) {
+        CompletableDeferred<Object> result = CompletableDeferredKt.CompletableDeferred(null);
+        material.SnackbarData data = new material.SnackbarData(message, actionLabel, withDismissAction, duration, value -> {
+            current.setValue(null);
+            result.complete(value);
+        });
+        current.setValue(data);
+        return result.await(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation-layout's padding and spacer functions, under the obfuscated class name
+// this code uses: nothing is measured here, a padding is a modifier element that keeps its values.
+package androidx.compose.foundation.layout;
+
+public final class a {
+    private a() {
+    }
+
+    /** padding(horizontal, vertical), with the Kotlin default mask. */
+    public static ui.Modifier o(Object modifier, float horizontal, float vertical, int mask) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {horizontal, vertical}));
+    }
+}

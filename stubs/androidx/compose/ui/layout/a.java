@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's layout functions, under the obfuscated class name this code uses:
+// i(modifier) is modifierMaterializerOf, which sets the modifier on the node being composed.
+package androidx.compose.ui.layout;
+
+public final class a {
+    private a() {
+    }
+
+    public static composable.ComposableLambda i(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composable.ComposableLambda(block, false, -1586257396);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's SolidColor brush, under the obfuscated name this code uses.
+package g0;
+
+public class U_2 {
+    public final long value;
+
+    public U_2(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the outlined Layout helpers of compose-ui, under the name this code uses:
+// updateKeyHash sets the node's key hash, invokeContent materializes the modifier and opens the
+// content group, endGroups closes groups (true marks the node's end).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ((runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+        impl.end(fourth);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's LayoutNode, under the obfuscated name this code uses: a node of the tree a
+// composition pass builds. Layouts keep their modifier and measure policy; the material stand-ins
+// record what they show (role, text, value) and their handlers; the host prints the tree.
+package v0;
+
+import java.util.ArrayList;
+
+public class K_2 {
+    public final ArrayList<K_2> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object modifier;
+    /** What the node is, for nodes a material stand-in emits: "text", "button", "field", ... */
+    public String role;
+    public String text;
+    public String label;
+    public Object value;
+    public Object onClick;
+    public Object onValueChange;
+
+    public K_2() {
+    }
+
+    public K_2(String role) {
+        this.role = role;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation's NavArgumentBuilder, under the obfuscated name this code uses: a is the
+// NavArgument.Builder it fills.
+package z1;
+
+public class h_2 {
+    public final n.X0_2 a = new n.X0_2();
+}
