@@ -52,6 +52,8 @@ public class ComposerImpl implements app.compose.runtime.Composer {
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private v0.K_2 tree;
+    /** The back handlers the last pass registered, innermost last; the host runs the last one. */
+    public final ArrayList<Function0> backHandlers = new ArrayList<>();
 
     public ComposerImpl() {
         sync();
@@ -60,6 +62,7 @@ public class ComposerImpl implements app.compose.runtime.Composer {
     /** One composition pass of content into a fresh tree; returns the tree. */
     public v0.K_2 compose(Function2 content, Map<Object, Object> locals) {
         pass++;
+        backHandlers.clear();
         tree = new v0.K_2();
         nodes.clear();
         nodes.push(tree);

@@ -1,22 +1,93 @@
-// Merged helper class under the name this code uses: library functions next to the app's own
-// functions filed here.
+// Merged helper class under the name this code uses: compose-ui's dimensionResource next to the
+// app's functions filed here: the navigation items (d) and their preview (l), the alerts and
+// settings icons (V, X).
 package d2;
 
-import app.ui.chip.ChipDefaults;
+import android.content.Context;
 
-import java.util.Date;
+import app.navigation2.MenuComposables;
+import app.navigation2.MenuIconContent;
+
+import kotlin.jvm.functions.Function0;
+
+import navigation.DestinationLambda;
+import navigation.NavigateLambda;
+import navigation.TopLevelDestination;
+
+import node.RouteCallback;
 
 public final class f_2 {
+    private static k0.f_2 alertsIcon;
+    private static k0.f_2 settingsIcon;
+
     private f_2() {
     }
 
-    /** The database's date converter; ChipDefaults holds it. */
-    public static Long N(Date date) {
-        return ChipDefaults.fromDate(date);
+    /** dimensionResource, in dp. */
+    public static float O(int id, Object composer) {
+        Context context = (Context) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
-    /** The database's date converter; ChipDefaults holds it. */
-    public static Date P(Long timestamp) {
-        return ChipDefaults.toDate(timestamp);
+    /** The alerts icon. */
+    public static k0.f_2 V() {
+        if (alertsIcon == null) {
+            alertsIcon = new k0.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return alertsIcon;
+    }
+
+    /** The settings icon. */
+    public static k0.f_2 X() {
+        if (settingsIcon == null) {
+            settingsIcon = new k0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
+
+    /**
+     * The navigation items: one per top-level destination, then alerts and settings. The item of
+     * selectedRoute is selected; a click hands the item's route to onNavigate.
+     */
+    public static void d(Object modifier, Object selectedRoute, t4.c_2 onNavigate, O.m_2 composer, int changed, int defaults) {
+        O.q_2 impl = (O.q_2) composer;
+        impl.V(-1200546893);
+        for (TopLevelDestination destination : TopLevelDestination.all) {
+            impl.U(-1890989697);
+            boolean changedItem = impl.g(onNavigate) | impl.g(destination);
+            Object onClick = impl.K();
+            if (changedItem || onClick == O.l_2.l) {
+                onClick = new NavigateLambda(onNavigate, destination, 2);
+                impl.g0(onClick);
+            }
+            impl.t(false);
+            material.NavigationDrawer.NavigationDrawerItem(P3.G.N(impl, 2073443379, new DestinationLambda(destination, 3)),
+                    destination.route.equals(selectedRoute), onClick, null,
+                    P3.G.N(impl, 1205803439, new DestinationLambda(destination, 4)), null, null, null, null, impl, 0, 360);
+        }
+        MenuComposables menu = MenuComposables.INSTANCE;
+        impl.U(-1001979688);
+        boolean changedNavigate = impl.g(onNavigate);
+        Object onAlerts = impl.K();
+        if (changedNavigate || onAlerts == O.l_2.l) {
+            onAlerts = new RouteCallback(3, onNavigate);
+            impl.g0(onAlerts);
+        }
+        Object onSettings = impl.K();
+        if (changedNavigate || onSettings == O.l_2.l) {
+            onSettings = new RouteCallback(4, onNavigate);
+            impl.g0(onSettings);
+        }
+        impl.t(false);
+        material.NavigationDrawer.NavigationDrawerItem(menu.alertsLabel, "alerts".equals(selectedRoute), (Function0) onAlerts,
+                null, menu.alertsIcon, null, null, null, null, impl, 0, 360);
+        material.NavigationDrawer.NavigationDrawerItem(menu.settingsLabel, "settings".equals(selectedRoute), (Function0) onSettings,
+                null, menu.settingsIcon, null, null, null, null, impl, 0, 360);
+        impl.v();
+    }
+
+    /** Preview of the navigation items. */
+    public static void l(O.m_2 composer, int changed) {
+        new MenuIconContent(7).Content(composer, changed);
     }
 }

@@ -33,8 +33,6 @@ public class ComposeView extends View {
     private boolean composing;
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
-    /** Back handlers the last pass registered, innermost last. */
-    public final List<Function0> backHandlers = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -75,7 +73,6 @@ public class ComposeView extends View {
         composing = true;
         try {
             Snapshot.Companion.sendApplyNotifications();
-            backHandlers.clear();
             tree = composer.compose(content, locals);
         } finally {
             composing = false;
@@ -105,10 +102,11 @@ public class ComposeView extends View {
 
     /** Runs the innermost back handler; false when there is none. */
     public boolean back() {
-        if (backHandlers.isEmpty()) {
+        List<Function0> handlers = composer.backHandlers;
+        if (handlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1).invoke();
+        handlers.get(handlers.size() - 1).invoke();
         afterEvent();
         return true;
     }
