@@ -1,12 +1,15 @@
-// Merged helper class under the name this code uses: compose-ui's dimensionResource next to the
-// app's functions filed here: the navigation items (d) and their preview (l), the alerts and
-// settings icons (V, X).
+// Merged helper class under the name this code uses: library functions (compose-ui's
+// dimensionResource) next to the app's own functions filed here: the database's date converters,
+// the navigation items (d) and their preview (l), the alerts and settings icons (V, X).
 package d2;
 
 import android.content.Context;
 
 import app.navigation2.MenuComposables;
+import app.ui.chip.ChipDefaults;
 import app.navigation2.MenuIconContent;
+
+import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +24,16 @@ public final class f_2 {
     private static k0.f_2 settingsIcon;
 
     private f_2() {
+    }
+
+    /** The database's date converter; ChipDefaults holds it. */
+    public static Long N(Date date) {
+        return ChipDefaults.fromDate(date);
+    }
+
+    /** The database's date converter; ChipDefaults holds it. */
+    public static Date P(Long timestamp) {
+        return ChipDefaults.toDate(timestamp);
     }
 
     /** dimensionResource, in dp. */

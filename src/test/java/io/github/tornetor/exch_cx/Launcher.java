@@ -1,8 +1,11 @@
 package io.github.tornetor.exch_cx;
 
-import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -31,19 +34,32 @@ public class Launcher {
         System.setProperty("exch.scheme", "http");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        settle();
         System.out.println(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
+            ComposeView view = view(activity);
             if (line.equals("quit")) {
                 break;
             } else if (line.equals("back")) {
-                activity.onBackPressed();
+                if (!view.back()) {
+                    activity.onBackPressed();
+                }
+            } else if (line.startsWith("tap ")) {
+                if (!view.tap(line.substring(4).trim())) {
+                    System.out.println("? nothing to tap: " + line.substring(4).trim());
+                }
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                String field = line.substring(5, line.indexOf('=')).trim();
+                if (!view.type(field, line.substring(line.indexOf('=') + 1).trim())) {
+                    System.out.println("? no field: " + field);
+                }
             } else if (!line.isEmpty()) {
                 System.out.println("? unknown command: " + line);
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             if (activity.isFinishing()) {
                 System.out.println("(the app closed)");
                 break;
@@ -54,22 +70,28 @@ public class Launcher {
         server.stop();
     }
 
-    /** The activity's screen as indented text. */
-    public static String screen(MainActivity activity) {
-        StringBuilder out = new StringBuilder();
-        print(activity.findViewById(android.R.id.content), 0, out);
-        return out.toString();
+    /**
+     * Runs the main looper until the app settles: coroutines and background work done, nothing new
+     * posted for a short while.
+     */
+    public static void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 10 && System.currentTimeMillis() < deadline) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            ShadowLooper.idleMainLooper();
+            quiet = idle ? quiet + 1 : 0;
+            Thread.sleep(20);
+        }
     }
 
-    private static void print(View view, int depth, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1, out);
-            }
-        }
+    /** The view that shows the activity's composed content. */
+    public static ComposeView view(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The activity's screen as indented text. */
+    public static String screen(MainActivity activity) {
+        return view(activity).screen();
     }
 }
