@@ -20,6 +20,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The app's settings, kept as one AppSettings message in the app's files dir.
@@ -42,6 +44,9 @@ class UserSettingsRepository(context : Context) {
         Log.e("UserSettingsRepository", "Error reading user settings.", error)
         emit(AppSettings.getDefaultInstance())
     }
+
+    /** The settings as they are now, for code that can't wait (the API client reads them per request). */
+    fun current() : AppSettings = runBlocking { settingsFlow().first() }
 
     /** Turns the background order updates on or off. */
     suspend fun applyAutoUpdate(enabled : Boolean) = update { setOrderAutoUpdateEnabled(enabled) }

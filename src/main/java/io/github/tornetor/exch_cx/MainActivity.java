@@ -9,8 +9,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.settings2.AppContentLambda;
 import app.settings2.DeepLinkHandler;
 
+import handlers.OrderApiClient;
+
 import io.github.tornetor.exch_cx.data.room.ExchDatabase;
 
+import repository.OrderRepository;
 import repository.UserSettingsRepository;
 
 import state.AppState;
@@ -22,12 +25,16 @@ public class MainActivity extends Activity {
     public ExchDatabase database;
     public UserSettingsRepository userSettingsRepository;
     public DeepLinkHandler deepLinkHandler;
+    public OrderApiClient orderApiClient;
+    public OrderRepository orderRepository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = new ExchDatabase(this);
         userSettingsRepository = new UserSettingsRepository(this);
+        orderApiClient = new OrderApiClient(userSettingsRepository::current);
+        orderRepository = new OrderRepository(database, orderApiClient, userSettingsRepository);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));

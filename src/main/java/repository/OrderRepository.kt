@@ -1,0 +1,127 @@
+package repository
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.room.CoroutinesRoom
+import app.api.model.CreateOrderRequest
+import app.order.CallableTask
+import app.order.OrderArchivedFlag
+import app.order.OrderDeletedFlag
+import app.order.OrderFullUpdate
+import app.order.OrderRow
+import app.order.OrderSummaryUpdate
+import app.order.QueryPagingSource
+import app.state.OrderState
+import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.data.room.ExchDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The orders: created on the service, kept in the database, brought up to date from the service.
+ */
+class OrderRepository(
+    private val database : ExchDatabase,
+    private val apiClient : OrderApiClient,
+    private val userSettingsRepository : UserSettingsRepository
+) {
+
+    private val dao = database.orderDao()
+
+    /** Creates the order on the service and stores it; gives the new order's id. */
+    suspend fun placeOrder(request : CreateOrderRequest) : String {
+        val order = apiClient.createOrder(request)
+        CoroutinesRoom.execute(database, true, CallableTask(dao, order, 11))
+        return order.orderId
+    }
+
+    /** The stored orders, newest first, archived ones only when showArchived. */
+    fun orders(showArchived : Boolean) : Flow<PagingData<OrderRow>> = Pager(PagingConfig(pageSize = 20)) {
+        val query = n5.x_2.m("SELECT * FROM `Order` WHERE `archived` = 0 OR ? ORDER BY `createdAt` DESC", 1)
+        query.bindLong(1, if (showArchived) 1 else 0)
+        @Suppress("UNCHECKED_CAST")
+        QueryPagingSource(dao, query, database, arrayOf("Order"), 1) as PagingSource<Int, OrderRow>
+    }.flow
+
+    /** One stored order, again after each write to the orders; null while it is not stored. */
+    fun order(orderId : String) : Flow<OrderRow?> =
+        CoroutinesRoom.createFlow(database, false, arrayOf("Order"), select("SELECT * FROM `Order` WHERE `id` = ?", orderId))
+            .map { it.firstOrNull() }
+
+    /**
+     * Brings one order up to date from the service. An order that finishes now is archived with it
+     * when the settings say so.
+     */
+    suspend fun refreshOrder(orderId : String) {
+        val update = apiClient.order(orderId)
+        val stored = CoroutinesRoom.execute(database, false, select("SELECT * FROM `Order` WHERE `id` = ?", orderId)).firstOrNull()
+        val finishesNow = update.state in FINISHED && (stored == null || stored.state !in FINISHED)
+        if (finishesNow && userSettingsRepository.settingsFlow().first().archiveOrdersAutomatically) {
+            CoroutinesRoom.execute(database, true, CallableTask(dao, archived(update), 12))
+        } else {
+            CoroutinesRoom.execute(database, true, CallableTask(dao, update, 11))
+        }
+    }
+
+    /**
+     * Brings every stored order that is still under way up to date, one after another; progress
+     * hears (done, total) before each one and once at the end.
+     */
+    suspend fun refreshOrders(progress : (Int, Int) -> Unit = { _, _ -> }) {
+        val open = CoroutinesRoom.execute(database, false, select(
+            "SELECT * FROM `Order` WHERE `deletedInRemote` = 0 AND `state` NOT IN (?, ?) ORDER BY `createdAt` DESC",
+            *FINISHED.map { it.code }.toTypedArray()
+        ))
+        open.forEachIndexed { done, order ->
+            progress(done, open.size)
+            refreshOrder(order.orderId)
+        }
+        progress(open.size, open.size)
+    }
+
+    suspend fun setArchived(orderId : String, archived : Boolean) {
+        CoroutinesRoom.execute(database, true, CallableTask(dao, OrderArchivedFlag(orderId, archived), 5))
+    }
+
+    /** Deletes the stored order; first its data on the service too, when the settings say so. */
+    suspend fun delete(order : OrderRow) {
+        if (!order.deletedInRemote && userSettingsRepository.settingsFlow().first().deleteRemoteOrderDataAutomatically) {
+            apiClient.removeOrder(order.orderId)
+        }
+        withContext(Dispatchers.IO) { dao.deleteAdapter.i(order) }
+    }
+
+    /** Asks the service to delete its data of the order, and notes it on the stored order when it did. */
+    suspend fun deleteRemoteData(orderId : String) : Boolean {
+        val removed = apiClient.removeOrder(orderId)
+        if (removed) {
+            CoroutinesRoom.execute(database, true, CallableTask(dao, OrderDeletedFlag(orderId, true), 9))
+        }
+        return removed
+    }
+
+    private fun select(sql : String, vararg arguments : String) = Callable<List<OrderRow>> {
+        val query = n5.x_2.m(sql, arguments.size)
+        arguments.forEachIndexed { index, argument -> query.t0(argument, index + 1) }
+        @Suppress("UNCHECKED_CAST")
+        database.query(query).use { QueryPagingSource(dao, query, database, arrayOf("Order"), 1).convertRows(it) as List<OrderRow> }
+    }
+
+    private fun archived(o : OrderFullUpdate) = OrderSummaryUpdate(
+        o.orderId, true, o.createdAt, o.fromAddr, o.fromCurrency, o.fromAmountReceived, o.maxInput, o.minInput, o.networkFee,
+        o.rate, o.rateMode, o.state, o.stateError, o.svcFee, o.toAmount, o.toAddress, o.toCurrency, o.transactionIdReceived,
+        o.transactionIdSent, o.walletPool, o.refundAvailable, o.refundPrivateKey, o.refundTransactionId, o.refundAddress,
+        o.refundFeeAmount
+    )
+
+    companion object {
+        /** The states after which the service does no more with an order. */
+        val FINISHED = setOf(OrderState("COMPLETE"), OrderState("REFUNDED"))
+    }
+}

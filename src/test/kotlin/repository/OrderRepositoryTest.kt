@@ -1,0 +1,123 @@
+package repository
+
+import app.api.model.CreateOrderRequest
+import app.api.model.FeeSpeed
+import app.api.model.RateMode
+import app.settings2.AppSettings
+import app.state.OrderState
+import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.data.room.ExchDatabase
+import java.io.File
+import java.io.IOException
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ExchangeServer
+
+/** The order repository between the server stand-in and the database, with the settings it reads. */
+@RunWith(RobolectricTestRunner::class)
+class OrderRepositoryTest {
+
+    companion object {
+        lateinit var server : ExchangeServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ExchangeServer().start()
+            System.setProperty("exch.domains", server.domain())
+            System.setProperty("exch.scheme", "http")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = ExchDatabase(context)
+    private lateinit var settings : UserSettingsRepository
+    private val apiClient = OrderApiClient()
+    private lateinit var repository : OrderRepository
+
+    private fun start(archive : Boolean = false, deleteRemote : Boolean = false) {
+        File(context.filesDir, "datastore").mkdirs()
+        File(context.filesDir, "datastore/settings.pb").writeBytes(AppSettings.getDefaultInstance().toBuilder().apply {
+            setArchiveOrdersAutomatically(archive)
+            setDeleteRemoteOrderDataAutomatically(deleteRemote)
+        }.build().toByteArray())
+        settings = UserSettingsRepository(context)
+        repository = OrderRepository(database, apiClient, settings)
+    }
+
+    @After
+    fun close() {
+        settings.close()
+        database.close()
+    }
+
+    private fun place() = runBlocking {
+        repository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+    }
+
+    private fun stored(id : String) = runBlocking { repository.order(id).first() }
+
+    @Test
+    fun placedOrderIsStoredAndRefreshFollowsTheService() = runBlocking {
+        start()
+        val id = place()
+        assertEquals(OrderState("CREATED"), stored(id)!!.state)
+        repository.refreshOrder(id)
+        assertEquals(OrderState("AWAITING_INPUT"), stored(id)!!.state)
+        val heard = mutableListOf<Pair<Int, Int>>()
+        repository.refreshOrders { done, total -> heard += done to total }
+        assertEquals(listOf(0 to 1, 1 to 1), heard)
+        assertEquals(OrderState("CONFIRMING_INPUT"), stored(id)!!.state)
+        assertEquals(BigDecimal("0.5"), stored(id)!!.fromAmountReceived)
+    }
+
+    @Test
+    fun finishedOrdersAreArchivedOnceWhenTheSettingsSaySo() = runBlocking {
+        start(archive = true)
+        val id = place()
+        repeat(4) { repository.refreshOrder(id) }
+        assertFalse(stored(id)!!.archived)
+        repository.refreshOrder(id)
+        assertEquals(OrderState("COMPLETE"), stored(id)!!.state)
+        assertTrue(stored(id)!!.archived)
+        // Taken out of the archive by hand, a finished order stays out, and refreshing all passes it by.
+        repository.setArchived(id, false)
+        repository.refreshOrder(id)
+        assertFalse(stored(id)!!.archived)
+        var heard = 0
+        repository.refreshOrders { _, total -> heard = total }
+        assertEquals(0, heard)
+    }
+
+    @Test
+    fun deleteRemovesTheServiceDataOnlyWhenTheSettingsSaySo() = runBlocking {
+        start()
+        val kept = place()
+        repository.delete(stored(kept)!!)
+        assertNull(stored(kept))
+        apiClient.order(kept)
+
+        settings.close()
+        start(deleteRemote = true)
+        val removed = place()
+        repository.delete(stored(removed)!!)
+        assertNull(stored(removed))
+        assertThrows(IOException::class.java) { runBlocking { apiClient.order(removed) } }
+        Unit
+    }
+}
