@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.datastore.StepInvoker;
 
 /**
- * Continuation that re-enters StepInvoker.execute after suspension.
+ * Continuation that re-enters StepInvoker.emit after suspension.
  */
 public final class FlowResumeContinuation extends ContinuationImpl {
     public final StepInvoker flow;
@@ -22,8 +22,8 @@ public final class FlowResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object obj) {
         this.result = obj;
-        // The sign bit on label tells execute that this is a resume, not a new call.
+        // The sign bit on label tells emit that this is a resume, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.execute(null, this);
+        return this.flow.emit(null, this);
     }
 }

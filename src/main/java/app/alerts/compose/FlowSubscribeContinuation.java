@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.datastore.StepInvoker;
 
 /**
- * Continuation that re-enters StepInvoker.execute with the resumed result.
+ * Continuation that re-enters StepInvoker.emit with the resumed result.
  */
 public final class FlowSubscribeContinuation extends ContinuationImpl {
     public final StepInvoker flow;
@@ -22,9 +22,9 @@ public final class FlowSubscribeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resume so that execute continues from the saved
+        // Setting the sign bit marks this as a resume so that emit continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.execute(null, this);
+        return this.flow.emit(null, this);
     }
 }

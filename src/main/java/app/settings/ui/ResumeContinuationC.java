@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation state for one suspending call on the invoker; run re-enters with this object and
+ * Continuation state for one suspending call on the invoker; emit re-enters with this object and
  * reads label and result to resume.
  */
 public final class ResumeContinuationC extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ResumeContinuationC extends ContinuationImpl {
         StepInvoker mediaSetupActivity = this.invoker;
         // Null first argument because a resumed call takes its state from this continuation, not
         // from fresh arguments.
-        return mediaSetupActivity.run(null, this);
+        return mediaSetupActivity.emit(null, this);
     }
 }
