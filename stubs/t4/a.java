@@ -1,8 +1,11 @@
-// Stand-in for kotlin's Function0, under the obfuscated name this code uses: d() is invoke().
+// Stand-in for kotlin's Function0, under the obfuscated name this code uses: d() is invoke(); a
+// class gives either one, and the other defaults to it.
 package t4;
 
-public interface a extends kotlin.jvm.functions.Function0<Object>, h4.Function {
-    Object d();
+public interface a extends t4.Function0 {
+    default Object d() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {
@@ -14,6 +17,11 @@ public interface a extends kotlin.jvm.functions.Function0<Object>, h4.Function {
         if (function == null || function instanceof a) {
             return (a) function;
         }
-        return function::invoke;
+        return new a() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 }

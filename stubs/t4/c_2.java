@@ -1,8 +1,11 @@
-// Stand-in for kotlin's Function1, under the obfuscated name this code uses: q(a) is invoke(a).
+// Stand-in for kotlin's Function1, under the obfuscated name this code uses: q(a) is invoke(a); a
+// class gives either one, and the other defaults to it.
 package t4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h4.Function {
-    Object q(Object p1);
+public interface c_2 extends t4.Function1 {
+    default Object q(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {
@@ -15,6 +18,11 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h4.
         if (function == null || function instanceof c_2) {
             return (c_2) function;
         }
-        return p1 -> ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(p1);
+        return new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(p1);
+            }
+        };
     }
 }

@@ -14,7 +14,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
  * This is a one-argument callback chosen by kind. Kinds 0 and 1 select a currency, kind 2 handles
  * a snackbar-style outcome, and kinds 3 and above test whether a rate matches.
  */
-public final class ExchangeCallbackLambda extends Lambda implements Function1 {
+public final class ExchangeCallbackLambda extends Lambda implements Function1, t4.c_2 {
    public final int kind;
    public final ExchangeViewModel viewModel;
 
