@@ -16,6 +16,7 @@ public class K_2 {
     public Object value;
     public Object onClick;
     public Object onValueChange;
+    public boolean enabled = true;
 
     public K_2() {
     }

@@ -1,5 +1,6 @@
-// Merged helper class under the name this code uses: library functions next to the app's own
-// functions filed here.
+// Merged helper class under the name this code uses: library functions (material3's buttons: d is
+// IconButton) next to the app's own functions filed here. A button records its onClick and whether
+// it is enabled, with its content composed inside.
 package V1;
 
 import app.order.EnumConverter;
@@ -13,5 +14,20 @@ public final class J {
     /** The database's codified enum converter; EnumConverter holds it. */
     public static String J(CodifiedEnum value) {
         return EnumConverter.stateToString(value);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), Kotlin default mask. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        v0.K_2 node = new v0.K_2("button");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        impl.emit(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(impl, 0));
     }
 }

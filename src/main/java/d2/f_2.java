@@ -12,6 +12,7 @@ import app.navigation2.MenuIconContent;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.DestinationLambda;
 import navigation.NavigateLambda;
@@ -62,7 +63,7 @@ public final class f_2 {
      * The navigation items: one per top-level destination, then alerts and settings. The item of
      * selectedRoute is selected; a click hands the item's route to onNavigate.
      */
-    public static void d(Object modifier, Object selectedRoute, t4.c_2 onNavigate, O.m_2 composer, int changed, int defaults) {
+    public static void d(Object modifier, Object selectedRoute, Function1 onNavigate, O.m_2 composer, int changed, int defaults) {
         O.q_2 impl = (O.q_2) composer;
         impl.V(-1200546893);
         for (TopLevelDestination destination : TopLevelDestination.all) {

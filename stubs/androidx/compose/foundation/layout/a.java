@@ -6,6 +6,16 @@ public final class a {
     private a() {
     }
 
+    /** padding(all). */
+    public static ui.Modifier m(Object modifier, float all) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {all, all}));
+    }
+
+    /** padding(paddingValues). */
+    public static ui.Modifier l(Object modifier, Object paddingValues) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", paddingValues));
+    }
+
     /** padding(horizontal, vertical), with the Kotlin default mask. */
     public static ui.Modifier o(Object modifier, float horizontal, float vertical, int mask) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {horizontal, vertical}));

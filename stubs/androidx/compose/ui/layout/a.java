@@ -1,9 +1,15 @@
 // Stand-in for compose-ui's layout functions, under the obfuscated class name this code uses:
-// i(modifier) is modifierMaterializerOf, which sets the modifier on the node being composed.
+// h is layoutId, i(modifier) modifierMaterializerOf, which sets the modifier on the node being
+// composed.
 package androidx.compose.ui.layout;
 
 public final class a {
     private a() {
+    }
+
+    /** Modifier.layoutId(id). */
+    public static ui.Modifier h(Object modifier, Object layoutId) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("layoutId", layoutId));
     }
 
     public static composable.ComposableLambda i(Object modifier) {

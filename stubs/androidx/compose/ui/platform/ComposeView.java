@@ -114,7 +114,7 @@ public class ComposeView extends View {
     /** Taps the clickable whose label or text contains text (an exact match first). */
     public boolean tap(String text) {
         List<v0.K_2> found = new ArrayList<>();
-        collect(tree, node -> handlerOf(node) != null, found);
+        collect(tree, node -> node.enabled && handlerOf(node) != null, found);
         v0.K_2 hit = null;
         for (v0.K_2 node : found) {
             String label = labelOf(node).trim();
@@ -250,7 +250,8 @@ public class ComposeView extends View {
         }
         if (handler != null) {
             out.append(indent).append('[').append(labelOf(node)).append(']')
-                    .append(Boolean.TRUE.equals(node.value) ? " *" : "").append('\n');
+                    .append(Boolean.TRUE.equals(node.value) ? " *" : "")
+                    .append(node.enabled ? "" : " (disabled)").append('\n');
             return;
         }
         if ("text".equals(node.role)) {

@@ -1,0 +1,18 @@
+// Merged helper class under the name this code uses: Compose's stringResource and
+// rememberComposableLambda next to the app's composables filed here.
+package composekit;
+
+public final class ComposeKit {
+    private ComposeKit() {
+    }
+
+    /** stringResource. */
+    public static String stringResource(int id, Object composer) {
+        return P3.G.W0(id, composer);
+    }
+
+    /** rememberComposableLambda. */
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return P3.G.N(composer, key, block);
+    }
+}

@@ -1,0 +1,38 @@
+package navigation;
+
+import androidx.navigation.NavHostController;
+
+import app.events.NavOptionsBuilder;
+
+/**
+ * The app's navigation actions over the navigation host's controller.
+ */
+public class NavigationModel {
+    public final NavHostController navController;
+
+    public NavigationModel(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    /**
+     * Opens a top-level route: the back stack goes back to the start destination first, and the
+     * route is not stacked on itself.
+     */
+    public void navigateTo(String route) {
+        navController.navigate(route, options -> {
+            NavOptionsBuilder builder = (NavOptionsBuilder) options;
+            builder.popUpTo(navController.getStartDestination(), popUpTo -> {
+                ((z1.W_2) popUpTo).saveState = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.launchSingleTop = true;
+            builder.restoreState = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Goes back one screen. */
+    public void navigateUp() {
+        navController.navigateUp();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for foundation's modifier functions, under the obfuscated class name this code uses: d
+// background, j rememberScrollState, l verticalScroll. Nothing is drawn or scrolled here; the
+// elements keep their values.
+package androidx.compose.foundation;
+
+public final class a {
+    private a() {
+    }
+
+    public static ui.Modifier d(Object modifier, long color, Object shape) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("background", color));
+    }
+
+    public static Object j(Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1464256199);
+        Object state = impl.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = new int[] {0};
+            impl.updateRememberedValue(state);
+        }
+        impl.endReplaceableGroup();
+        return state;
+    }
+
+    public static ui.Modifier l(Object modifier, Object scrollState) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("verticalScroll", scrollState));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout's size functions, under the obfuscated class name this code uses:
+// a fillMaxWidth, c fillMaxSize, g(modifier, size) size.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    public static final FillElement a = new FillElement("width", 1.0f);
+    public static final FillElement c = new FillElement("both", 1.0f);
+
+    private d_2() {
+    }
+
+    public static ui.Modifier g(Object modifier, float size) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("size", size));
+    }
+}

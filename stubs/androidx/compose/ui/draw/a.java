@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's draw modifiers, under the obfuscated class name this code uses: f is
+// drawWithContent. Nothing is drawn here; the element keeps its block.
+package androidx.compose.ui.draw;
+
+public final class a {
+    private a() {
+    }
+
+    public static ui.Modifier f(Object modifier, Object onDraw) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("drawWithContent", onDraw));
+    }
+}

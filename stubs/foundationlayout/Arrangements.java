@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's Arrangement values, under the name this code uses.
+package foundationlayout;
+
+public final class Arrangements {
+    public static final SpacedArrangement Top = new SpacedArrangement(0.0f);
+    public static final SpacedArrangement SpaceBetween = new SpacedArrangement(-1.0f);
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's LazyLayoutItemReusePolicy, under the name this code uses.
+package lazylayout;
+
+public class LazyLayoutItemReusePolicy {
+    public final LazyLayoutItemContentFactory factory;
+
+    public LazyLayoutItemReusePolicy(LazyLayoutItemContentFactory factory) {
+        this.factory = factory;
+    }
+}
