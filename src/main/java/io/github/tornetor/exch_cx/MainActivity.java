@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.repository.SupportMessageRepository;
 import app.settings2.AppContentLambda;
 import app.settings2.DeepLinkHandler;
 
@@ -27,6 +28,7 @@ public class MainActivity extends Activity {
     public DeepLinkHandler deepLinkHandler;
     public OrderApiClient orderApiClient;
     public OrderRepository orderRepository;
+    public SupportMessageRepository supportMessageRepository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +37,7 @@ public class MainActivity extends Activity {
         userSettingsRepository = new UserSettingsRepository(this);
         orderApiClient = new OrderApiClient(userSettingsRepository::current);
         orderRepository = new OrderRepository(database, orderApiClient, userSettingsRepository);
+        supportMessageRepository = new SupportMessageRepository(database, orderApiClient);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));
