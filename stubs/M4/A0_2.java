@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's MutableStateFlow, under the obfuscated name this code uses: l is
-// compareAndSet.
+// Stand-in for kotlinx's MutableStateFlow, under the obfuscated name this code uses: l is compareAndSet,
+// m setValue.
 package M4;
 
 import java.util.List;
@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface A0_2 extends MutableStateFlow {
     default boolean l(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    /** setValue. */
+    default void m(Object value) {
+        setValue(value);
     }
 
     /** The given flow under this name: itself, or a view that hands every call on. */

@@ -60,4 +60,20 @@ public final class G {
     public static composable.ComposableLambda N(Object composer, int key, Object block) {
         return new composable.ComposableLambda(block, true, key);
     }
+
+    /** The text shown for a failure: its message, or a plain "something went wrong". */
+    public static text.StringResource j1(Throwable error) {
+        String message = error.getMessage();
+        return new text.StringResource(io.github.tornetor.exch_cx.R.string.placeholder_simple_error) {
+            @Override
+            public String resolve(android.content.Context context) {
+                return message != null ? message : super.resolve(context);
+            }
+        };
+    }
+
+    /** Whether the state is one of work in progress. */
+    public static boolean y0(app.compose.colors.ShapeState state) {
+        return state instanceof app.compose.colors.WorkStatus;
+    }
 }

@@ -23,4 +23,10 @@ public class CurrencyEntry {
         this.duration = duration;
         this.onResult = onResult;
     }
+
+    /** A message with no action, under a new id. */
+    public static CurrencyEntry create(StringResource message, boolean withDismissAction, int duration) {
+        return new CurrencyEntry(java.util.UUID.randomUUID().getMostSignificantBits(), message, null, withDismissAction,
+                duration, null);
+    }
 }

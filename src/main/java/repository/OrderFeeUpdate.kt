@@ -1,5 +1,6 @@
 package repository
 
+import app.api.model.ExchangeQuote
 import app.api.model.FeeSpeed
 import app.api.model.RateMode
 import app.api.model.XmlRateFee
@@ -26,7 +27,7 @@ class OrderFeeUpdate(private val apiClient : OrderApiClient) {
         val rate : BigDecimal,
         val available : BigDecimal,
         val fees : Map<FeeSpeed, BigDecimal>?
-    )
+    ) : ExchangeQuote(null, fees, null)
 
     private val rates = MutableStateFlow<List<XmlRateFee>>(emptyList())
 

@@ -1,7 +1,7 @@
 package app.exchange;
 
 import app.api.model.RateMode;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +33,11 @@ public final class ExchangeActionLambda extends Lambda implements Function0, t4.
             viewModel.getClass();
             // The coroutine runs in the view model's scope, so it is cancelled together with the
             // view model and not with the composition.
-            ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new RefreshRatesOnStartCoroutine(viewModel, null), 3);
+            ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new RefreshRatesOnStartCoroutine(viewModel), 3);
             break;
          case 1:
             viewModel.getClass();
-            ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new ToggleAutoUpdateCoroutine(viewModel, true, null), 3);
+            ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new ToggleAutoUpdateCoroutine(viewModel, true), 3);
             break;
          case 2:
             viewModel.recalculateAmount(CurrencySide.FROM);
@@ -64,7 +64,7 @@ public final class ExchangeActionLambda extends Lambda implements Function0, t4.
             break;
          case 5:
             viewModel.getClass();
-            ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new ApplyAutoUpdateCoroutine(viewModel, true, null), 3);
+            ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new ApplyAutoUpdateCoroutine(viewModel, true), 3);
             break;
          case 6:
             RateMode rateMode;
@@ -98,7 +98,7 @@ public final class ExchangeActionLambda extends Lambda implements Function0, t4.
             boolean result;
             // This is true only when the state is not loading and a from rate has already arrived.
             // Otherwise it is false.
-            if (!ComposableRenderer.isLoading(viewModel.getState()) && viewModel.fromRate.stateFlow.getValue() != null) {
+            if (!ComposableRenderer.isLoading(viewModel.getState()) && viewModel.fromRate.getValue() != null) {
                result = true;
             } else {
                result = false;

@@ -1,6 +1,6 @@
 package app.exchange;
 
-import app.api.model.OrderToAddressUpdate;
+import app.api.model.XmlRateFee;
 import app.compose.material.ActionOutcome;
 import kotlin.Unit;
 import app.currency.CurrencyOption;
@@ -24,7 +24,7 @@ public final class ExchangeCallbackLambda extends Lambda implements Function1, t
       this.viewModel = viewModel;
    }
 
-   public final Boolean matchesRate(OrderToAddressUpdate rate) {
+   public final Boolean matchesRate(XmlRateFee rate) {
       switch (this.kind) {
          // Kind 3 compares against the from currency, and every other kind compares against the to
          // currency.
@@ -81,12 +81,12 @@ public final class ExchangeCallbackLambda extends Lambda implements Function1, t
             if (outcome == ActionOutcome.ActionPerformed) {
                ExchangeViewModel viewModel = this.viewModel;
                viewModel.getClass();
-               ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new RefreshRatesOnStartCoroutine(viewModel, null), 3);
+               ComposableUtils.launch(ComposableUtils.viewModelScopeOf(viewModel), null, 0, new RefreshRatesOnStartCoroutine(viewModel), 3);
             }
 
             return Unit.INSTANCE;
          default:
-            return this.matchesRate((OrderToAddressUpdate)value);
+            return this.matchesRate((XmlRateFee)value);
       }
    }
 }

@@ -11,7 +11,7 @@ import io.github.tornetor.exch_cx.R
 import message.EntryFactory
 import message.StringRes
 import message.WatchlistEntry
-import model.FeeSpeed
+import app.api.model.FeeSpeed
 import app.api.model.RateMode
 import app.api.model.XmlRateFee
 import app.compose.WatchlistStore
@@ -56,12 +56,12 @@ class ExchangeViewModel @Inject constructor(
         AppSettings.getDefaultInstance().toBuilder().apply { setExchangeTipDismissed(true) }.build()
     )
 
-    val fromCurrency = MutableStateFlow("btc")
-    val toCurrency = MutableStateFlow("eth")
+    @JvmField val fromCurrency = MutableStateFlow("btc")
+    @JvmField val toCurrency = MutableStateFlow("eth")
     val feeSpeed = MutableStateFlow(FeeSpeed.QUICK)
-    val feeMode = MutableStateFlow(RateMode.DYNAMIC)
+    @JvmField val feeMode = MutableStateFlow(RateMode.DYNAMIC)
 
-    val fromRate = rateFeeRepository.ratePairFlow(fromCurrency, toCurrency)
+    @JvmField val fromRate = rateFeeRepository.ratePairFlow(fromCurrency, toCurrency)
         .catch { e -> setState(FailedState(e)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -124,8 +124,8 @@ class ExchangeViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     // Amounts
-    val fromAmount = mutableStateOf("")
-    val toAmount = mutableStateOf("")
+    @JvmField val fromAmount = mutableStateOf("")
+    @JvmField val toAmount = mutableStateOf("")
 
     val fromQuery = mutableStateOf("")
     val toQuery = mutableStateOf("")
@@ -144,6 +144,18 @@ class ExchangeViewModel @Inject constructor(
         toQuery.value = ""
     }
 
+    // The same values under the names the screen's handlers use
+    val rateState = M4.i0_2(fromRate)
+    val selectedOrder = M4.A0_2.of(feeSpeed)
+    val toAddress get() = toQuery
+    val refundAddress get() = fromQuery
+
+    fun formInput() = getState()
+    fun updateCreatingState(state : ShapeState) = setState(state)
+
+    /** A new fee speed changes the fee: the amount received follows the amount paid. */
+    fun disableDestinationAmountTemporarily(immuneSide : AmountSide) = recalculateAmount(immuneSide)
+
     fun recalculateAmount(immuneSide : AmountSide) {
         val from = fromRate.value
         val to = toRate.value
@@ -151,10 +163,10 @@ class ExchangeViewModel @Inject constructor(
         if(from == null) {
             // No rate for the pair: pick another currency for the side that is not kept
             val matchesRate : (XmlRateFee) -> Boolean =
-                if (immuneSide == AmountSide.FROM) { rate -> rate.currency == fromCurrency.value }
-                else { rate -> rate.code == toCurrency.value }
+                if (immuneSide == AmountSide.FROM) { rate -> rate.fromCurrency == fromCurrency.value }
+                else { rate -> rate.toCurrency == toCurrency.value }
             rateFeeRepository.availableRates().value.firstOrNull(matchesRate)
-                ?.let { if (immuneSide == AmountSide.FROM) toCurrency.value = it.code else fromCurrency.value = it.currency }
+                ?.let { if (immuneSide == AmountSide.FROM) toCurrency.value = it.toCurrency else fromCurrency.value = it.fromCurrency }
             return
         }
 

@@ -1,0 +1,14 @@
+// Merged helper class under the name this code uses: the app's work-state test filed here.
+package app.util;
+
+import app.compose.colors.ShapeState;
+
+public final class ComposableRenderer {
+    private ComposableRenderer() {
+    }
+
+    /** Whether the state is one of work in progress. */
+    public static boolean isLoading(ShapeState state) {
+        return P3.G.y0(state);
+    }
+}

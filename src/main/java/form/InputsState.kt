@@ -1,0 +1,3 @@
+package form
+
+class InputsState

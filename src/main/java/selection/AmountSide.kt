@@ -1,0 +1,3 @@
+package selection
+
+typealias AmountSide = app.ui.CurrencySide
