@@ -15,7 +15,7 @@ public final class DecimalInputFilter {
         this.decimalSeparator = symbols.getDecimalSeparator();
     }
 
-    public final String filterDigits(String str) {
+    public final String filter(String str) {
         ComposableUtils.checkNotNullParameter("input", str);
         // matches requires the whole string to fit, so this returns empty only for exactly one
         // non-digit character.
