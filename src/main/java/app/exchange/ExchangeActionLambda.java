@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import u4.Lambda;
 import app.ui.CurrencySide;
 import app.util.ComposableRenderer;
 import app.util.ComposableUtils;
@@ -15,7 +15,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
  * This is a zero-argument click action selected by kind. Kinds 0 to 7 run a side effect, and any
  * other kind returns a Boolean instead.
  */
-public final class ExchangeActionLambda extends Lambda implements Function0, t4.a {
+public final class ExchangeActionLambda extends Lambda implements t4.a {
    public final int kind;
    public final ExchangeViewModel viewModel;
 

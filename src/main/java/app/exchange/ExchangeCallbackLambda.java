@@ -5,7 +5,7 @@ import app.compose.material.ActionOutcome;
 import kotlin.Unit;
 import app.currency.CurrencyOption;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import u4.Lambda;
 import app.ui.CurrencySide;
 import app.util.ComposableUtils;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
@@ -14,7 +14,7 @@ import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
  * This is a one-argument callback chosen by kind. Kinds 0 and 1 select a currency, kind 2 handles
  * a snackbar-style outcome, and kinds 3 and above test whether a rate matches.
  */
-public final class ExchangeCallbackLambda extends Lambda implements Function1, t4.c_2 {
+public final class ExchangeCallbackLambda extends Lambda implements t4.c_2 {
    public final int kind;
    public final ExchangeViewModel viewModel;
 
