@@ -304,7 +304,7 @@ class LambdaAction : u4.k_2, t4.a {
 
             21 -> {
                 val viewModel = target as ExchangeViewModel
-                val onOrderCreated = arg as t4.c_2
+                val onOrderCreated = t4.c_2.of(arg as Function1<*, *>)
                 val rateState = viewModel.rateState
                 // Nothing is submitted unless a rate is loaded and the form check passes; the
                 // creating state is set before the coroutine is launched.
@@ -323,13 +323,13 @@ class LambdaAction : u4.k_2, t4.a {
             }
 
             22 -> {
-                (target as t4.c_2).q(arg as Currency)
+                t4.c_2.of(target as Function1<*, *>).q(arg as Currency)
             }
 
             24 -> {
                 val text = (target as OrderDetailViewModel).textState.l.getValue() as String?
                 if (text != null && !C4.s_2.u2(text)) {
-                    (arg as t4.c_2).q(text)
+                    t4.c_2.of(arg as Function1<*, *>).q(text)
                 }
             }
 
