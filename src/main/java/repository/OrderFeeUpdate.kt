@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The rates and fees of the exchange, as the service last gave them for the chosen rate mode.
  */
-class OrderFeeUpdate(private val apiClient : OrderApiClient) {
+open class OrderFeeUpdate(private val apiClient : OrderApiClient) {
 
     /**
      * The rate of one pair: how much of the target currency one unit of the source gives, and how
