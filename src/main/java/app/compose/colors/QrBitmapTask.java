@@ -2,12 +2,12 @@ package app.compose.colors;
 
 import android.graphics.Bitmap;
 import app.charset.BitMatrix;
-import barcode.EncodeHintType;
-import barcode.WriterException;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import t4.Function2;
 import qrcode.QrCodeEncoder;
 import runtime.ComposableUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
