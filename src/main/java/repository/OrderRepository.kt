@@ -10,8 +10,11 @@ import app.order.CallableTask
 import app.order.OrderArchivedFlag
 import app.order.OrderDeletedFlag
 import app.order.OrderFullUpdate
+import app.order.OrderGuaranteeUpdate
+import app.order.OrderRefundAddressUpdate
 import app.order.OrderRow
 import app.order.OrderSummaryUpdate
+import app.order.OrderToAddressUpdate
 import app.order.QueryPagingSource
 import app.state.OrderState
 import handlers.OrderApiClient
@@ -104,6 +107,31 @@ class OrderRepository(
             CoroutinesRoom.execute(database, true, CallableTask(dao, OrderDeletedFlag(orderId, true), 9))
         }
         return removed
+    }
+
+    /** Sets where the service sends the order's coins, and notes it on the stored order. */
+    suspend fun setToAddress(orderId : String, address : String) {
+        apiClient.setToAddress(orderId, address)
+        CoroutinesRoom.execute(database, true, CallableTask(dao, OrderToAddressUpdate(orderId, address), 7))
+    }
+
+    /** Sets where the service sends a refund, and notes it on the stored order. */
+    suspend fun setRefundAddress(orderId : String, address : String) {
+        apiClient.setRefundAddress(orderId, address)
+        CoroutinesRoom.execute(database, true, CallableTask(dao, OrderRefundAddressUpdate(orderId, address), 8))
+    }
+
+    /** Asks the service to refund the order to its refund address, then brings the order up to date. */
+    suspend fun refund(orderId : String) {
+        apiClient.refund(orderId)
+        refreshOrder(orderId)
+    }
+
+    /** Fetches the service's letter of guarantee for the order and keeps it on the stored order. */
+    suspend fun fetchLetterOfGuarantee(orderId : String) : String {
+        val letter = apiClient.letterOfGuarantee(orderId)
+        CoroutinesRoom.execute(database, true, CallableTask(dao, OrderGuaranteeUpdate(orderId, letter), 6))
+        return letter
     }
 
     private fun select(sql : String, vararg arguments : String) = Callable<List<OrderRow>> {

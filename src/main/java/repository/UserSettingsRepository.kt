@@ -51,6 +51,12 @@ class UserSettingsRepository(context : Context) {
     /** Turns the background order updates on or off. */
     suspend fun applyAutoUpdate(enabled : Boolean) = update { setOrderAutoUpdateEnabled(enabled) }
 
+    /** Answers the order screen's notice: background order updates on or off, and the notice is not shown again. */
+    suspend fun answerOrderUpdateNotice(enabled : Boolean) = update {
+        setOrderAutoUpdateEnabled(enabled)
+        setHasShownOrderBackgroundUpdateNotice(true)
+    }
+
     /** Hides (or shows again) the exchange screen's tip; tapping the tip passes true. */
     suspend fun toggleAutoUpdate(dismissed : Boolean) = update { setExchangeTipDismissed(dismissed) }
 

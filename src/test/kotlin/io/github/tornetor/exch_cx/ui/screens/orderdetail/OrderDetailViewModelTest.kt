@@ -1,0 +1,107 @@
+package io.github.tornetor.exch_cx.ui.screens.orderdetail
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.api.model.CreateOrderRequest
+import app.api.model.FeeSpeed
+import app.api.model.RateMode
+import app.compose.colors.FailedState
+import app.compose.colors.NotWorkingState
+import app.order.OrderRow
+import app.orderdetail.RefreshHandler
+import app.orderdetail.TextSubmitHandler
+import app.state.OrderState
+import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.data.room.ExchDatabase
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.OrderRepository
+import repository.UserSettingsRepository
+import server.ExchangeServer
+
+/** The order detail's view model against the server stand-in, through the handlers its screen uses. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailViewModelTest {
+
+    companion object {
+        lateinit var server : ExchangeServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ExchangeServer().start()
+            System.setProperty("exch.domains", server.domain())
+            System.setProperty("exch.scheme", "http")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = ExchDatabase(context)
+    private val settings = UserSettingsRepository(context)
+    private val apiClient = OrderApiClient()
+    private val repository = OrderRepository(database, apiClient, settings)
+
+    @After
+    fun close() {
+        settings.close()
+        database.close()
+    }
+
+    private fun open() : OrderDetailViewModel {
+        val id = runBlocking {
+            repository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+        }
+        return OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to id)), repository, settings)
+    }
+
+    /** Runs the main looper until the check holds. */
+    private fun until(check : () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    private fun OrderDetailViewModel.shown() = order.l.value as OrderRow?
+
+    @Test
+    fun openingAndRefreshingFollowTheServiceState() {
+        val viewModel = open()
+        // Opening the order refreshes it once: the service moves it from CREATED.
+        until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") && viewModel.refreshState.value == NotWorkingState.INSTANCE }
+        RefreshHandler(viewModel, 1).invoke()
+        until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") }
+        assertEquals(BigDecimal("0.5"), viewModel.shown()!!.fromAmountReceived)
+    }
+
+    @Test
+    fun refundAddressReachesTheServiceAndThenTheRefundIsRequested() {
+        val viewModel = open()
+        until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") }
+        TextSubmitHandler(viewModel, 0).invoke(" bc1refund ")
+        until { viewModel.shown()?.refundAddress == "bc1refund" && viewModel.textSubmitState.value == NotWorkingState.INSTANCE }
+        val id = viewModel.shown()!!.orderId
+        assertEquals("bc1refund", runBlocking { apiClient.order(id) }.refundAddress)
+        // The service only refunds once the deposit is seen; before that the request fails and says why.
+        RefreshHandler(viewModel, 0).invoke()
+        until { viewModel.refreshRequestState.value is FailedState }
+        RefreshHandler(viewModel, 1).invoke()
+        until { viewModel.shown()?.refundAvailable == true }
+        RefreshHandler(viewModel, 0).invoke()
+        until { viewModel.shown()?.state == OrderState("REFUNDED") && viewModel.refreshRequestState.value == NotWorkingState.INSTANCE }
+    }
+}
