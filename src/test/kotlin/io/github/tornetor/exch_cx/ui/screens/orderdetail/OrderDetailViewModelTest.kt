@@ -89,18 +89,18 @@ class OrderDetailViewModelTest {
     }
 
     @Test
-    fun refundAddressReachesTheServiceAndThenTheRefundIsRequested() {
+    fun refundAddressReachesTheServiceAndARefundNeedsTheDeposit() {
         val viewModel = open()
         until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") }
-        TextSubmitHandler(viewModel, 0).invoke(" bc1refund ")
-        until { viewModel.shown()?.refundAddress == "bc1refund" && viewModel.textSubmitState.value == NotWorkingState.INSTANCE }
-        val id = viewModel.shown()!!.orderId
-        assertEquals("bc1refund", runBlocking { apiClient.order(id) }.refundAddress)
         // The service only refunds once the deposit is seen; before that the request fails and says why.
         RefreshHandler(viewModel, 0).invoke()
         until { viewModel.refreshRequestState.value is FailedState }
+        TextSubmitHandler(viewModel, 0).invoke(" bc1refund ")
+        until { viewModel.shown()?.refundAddress == "bc1refund" && viewModel.textSubmitState.value == NotWorkingState.INSTANCE }
+        // The refresh writes the service's view of the order over the stored one.
         RefreshHandler(viewModel, 1).invoke()
-        until { viewModel.shown()?.refundAvailable == true }
+        until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") }
+        assertEquals("bc1refund", viewModel.shown()!!.refundAddress)
         RefreshHandler(viewModel, 0).invoke()
         until { viewModel.shown()?.state == OrderState("REFUNDED") && viewModel.refreshRequestState.value == NotWorkingState.INSTANCE }
     }
