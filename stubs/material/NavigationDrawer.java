@@ -20,7 +20,9 @@ public final class NavigationDrawer {
             if (icon != null) {
                 ((Function2) icon).invoke(impl, 0);
             }
-            ((Function2) label).invoke(impl, 0);
+            if (label != null) {
+                ((Function2) label).invoke(impl, 0);
+            }
             if (badge != null) {
                 ((Function2) badge).invoke(impl, 0);
             }

@@ -1,6 +1,6 @@
-// Merged helper class under the name this code uses: library functions (material3's buttons: d is
-// IconButton) next to the app's own functions filed here. A button records its onClick and whether
-// it is enabled, with its content composed inside.
+// Merged helper class under the name this code uses: library functions (material3's buttons: a is
+// Button, d IconButton, f OutlinedIconButton) next to the app's own functions filed here. A button
+// records its onClick and whether it is enabled, with its content composed inside.
 package V1;
 
 import app.order.EnumConverter;
@@ -14,6 +14,22 @@ public final class J {
     /** The database's codified enum converter; EnumConverter holds it. */
     public static String J(CodifiedEnum value) {
         return EnumConverter.stateToString(value);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content), Kotlin default mask; content gets a RowScope. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3 rowContent = (kotlin.jvm.functions.Function3) content;
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> rowContent.invoke(x.i0_2.a, c, ch),
+                composer);
+    }
+
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), Kotlin default mask. */

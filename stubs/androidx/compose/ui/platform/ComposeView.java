@@ -155,7 +155,7 @@ public class ComposeView extends View {
                 }
             }
         }
-        if (hit == null || hit.onValueChange == null) {
+        if (hit == null || hit.onValueChange == null || !hit.enabled) {
             return false;
         }
         ((Function1) hit.onValueChange).invoke(text);
@@ -225,6 +225,10 @@ public class ComposeView extends View {
         return out.toString();
     }
 
+    private static boolean isRow(v0.K_2 node) {
+        return node.measurePolicy instanceof measure.MeasureResult && "row".equals(((measure.MeasureResult) node.measurePolicy).kind);
+    }
+
     /** The screen as indented text. */
     public String screen() {
         StringBuilder out = new StringBuilder();
@@ -240,7 +244,11 @@ public class ComposeView extends View {
             fields[0]++;
             out.append(indent).append("#").append(fields[0]).append(' ')
                     .append(node.label == null ? "" : node.label + ": ")
-                    .append('[').append(node.value == null ? "" : node.value).append("]\n");
+                    .append('[').append(node.value == null ? "" : node.value).append(']')
+                    .append(node.enabled ? "" : " (disabled)").append('\n');
+            for (v0.K_2 child : node.children) {
+                print(child, depth + 1, out, fields);
+            }
             return;
         }
         if ("switch".equals(node.role)) {
@@ -269,8 +277,19 @@ public class ComposeView extends View {
             out.append(indent).append("--- ").append(node.text == null ? node.role : node.text).append('\n');
             inner = depth + 1;
         }
+        StringBuilder children = new StringBuilder();
         for (v0.K_2 child : node.children) {
-            print(child, inner, out, fields);
+            print(child, inner, children, fields);
+        }
+        if (isRow(node) && children.length() > 0) {
+            // A row's parts stand on one line.
+            StringBuilder line = new StringBuilder("  ".repeat(inner));
+            for (String part : children.toString().split("\n")) {
+                line.append(line.length() > 2 * inner ? "  " : "").append(part.trim());
+            }
+            out.append(line).append('\n');
+        } else {
+            out.append(children);
         }
     }
 }
