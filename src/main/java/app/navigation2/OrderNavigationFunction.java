@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One class stands for several two-argument function references, chosen by kind; kind 4 refers to
  * W4.o_2.readIfAbsent, every other kind to an OrderNavigator method.
  */
-public final class OrderNavigationFunction extends u4.i_2 implements Function2 {
+public class OrderNavigationFunction extends u4.i_2 implements Function2 {
 
     // Selects which referenced function this instance stands for.
     public final int kind;
@@ -110,7 +110,7 @@ public final class OrderNavigationFunction extends u4.i_2 implements Function2 {
             W4.o_2 checker = ((W4.o_2) this.m);
             // The result is true only when p0desc.j returns false for the index and h(index).f()
             // returns true; it is stored on the receiver as well as returned.
-            result = !p0desc.j(p1int) && p0desc.h(p1int).f();
+            result = !p0desc.isElementOptional(p1int) && p0desc.getElementDescriptor(p1int).isNullable();
             checker.b = result;
         }
         return result;

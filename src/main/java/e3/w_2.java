@@ -1,0 +1,25 @@
+package e3;
+
+/**
+ * Two composable lambdas of the same shape: the order route's content (made with its back action,
+ * the padded modifier and the action that opens the order's support) and a row of the fixed option
+ * list (made with the options, the selection callback and the done callback). The order detail
+ * screen and the option row come with their jobs.
+ */
+public final class w_2 extends u4.k_2 implements t4.g_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public w_2(Object first, Object second, Object third) {
+        super(4);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object k(Object scopeOrItemScope, Object entryOrIndex, Object composer, Object changed) {
+        return h4.w_2.a;
+    }
+}
