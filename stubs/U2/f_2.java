@@ -7,4 +7,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** An xmlutil event's text. */
+    public static String t(Object event) {
+        return String.valueOf(event);
+    }
 }

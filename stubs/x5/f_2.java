@@ -10,4 +10,9 @@ public class f_2 {
     public static Cursor Y(G1.D_2 database, G1.I query, boolean maybeCopy) {
         return database.query(query);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List<Object> Q(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

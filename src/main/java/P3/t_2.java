@@ -77,4 +77,14 @@ public final class t_2 {
     public static java.util.List<Object> N1(Iterable<?> elements, Iterable<?> others) {
         return kotlin.collections.CollectionsKt.plus((Iterable<Object>) elements, (Iterable<Object>) others);
     }
+
+    /** Puts element in the array's first empty slot. */
+    public static void b1(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == null) {
+                array[i] = element;
+                return;
+            }
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for paging-compose's retry signal holder, under the obfuscated name this code uses: j.e
+// sends a value.
+package C1;
+
+public class c_2 {
+    public c_2 j;
+    public Object last;
+
+    public void e(Object value) {
+        last = value;
+    }
+}

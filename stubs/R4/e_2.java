@@ -1,0 +1,12 @@
+// Stand-in for a merged descriptor-builder lambda, under the obfuscated name this code uses.
+package R4;
+
+public class e_2 {
+    public final int kind;
+    public final Object serializer;
+
+    public e_2(int kind, Object serializer) {
+        this.kind = kind;
+        this.serializer = serializer;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-serialization's ContextDescriptor, under the obfuscated name this code uses.
+package S4;
+
+public class b_2 {
+    public final Object original;
+    public final Object kClass;
+
+    public b_2(Object original, Object kClass) {
+        this.original = original;
+        this.kClass = kClass;
+    }
+}

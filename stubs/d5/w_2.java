@@ -1,0 +1,12 @@
+// Stand-in for xmlutil's child-order constraint, under the obfuscated name this code uses.
+package d5;
+
+public class w_2 {
+    public final int before;
+    public final int after;
+
+    public w_2(int before, int after) {
+        this.before = before;
+        this.after = after;
+    }
+}
