@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.repository.SupportMessageRepository;
 import app.settings2.AppContentLambda;
@@ -13,7 +14,9 @@ import app.settings2.DeepLinkHandler;
 import handlers.OrderApiClient;
 
 import io.github.tornetor.exch_cx.data.room.ExchDatabase;
+import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
 
+import repository.FeeRepository;
 import repository.OrderRepository;
 import repository.UserSettingsRepository;
 
@@ -29,6 +32,8 @@ public class MainActivity extends Activity {
     public OrderApiClient orderApiClient;
     public OrderRepository orderRepository;
     public SupportMessageRepository supportMessageRepository;
+    public FeeRepository feeRepository;
+    public ExchangeViewModel exchangeViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +43,8 @@ public class MainActivity extends Activity {
         orderApiClient = new OrderApiClient(userSettingsRepository::current);
         orderRepository = new OrderRepository(database, orderApiClient, userSettingsRepository);
         supportMessageRepository = new SupportMessageRepository(database, orderApiClient);
+        feeRepository = new FeeRepository(orderApiClient);
+        exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));
