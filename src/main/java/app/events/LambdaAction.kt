@@ -308,10 +308,10 @@ class LambdaAction : u4.k_2, t4.a {
                 val rateState = viewModel.rateState
                 // Nothing is submitted unless a rate is loaded and the form check passes; the
                 // creating state is set before the coroutine is launched.
-                if (rateState.l.getValue() != null && !P3.G.y0(viewModel.formInput())) {
+                if (rateState.l.value != null && !P3.G.y0(viewModel.formInput())) {
                     viewModel.updateCreatingState(CreatingOrderState.INSTANCE)
-                    val rate = rateState.l.getValue() as Rate
-                    val order = viewModel.selectedOrder.getValue() as Order?
+                    val rate = rateState.l.value as Rate
+                    val order = viewModel.selectedOrder.value as Order?
                     P3.t_2.B1(
                         P3.t_2.t1(viewModel),
                         null,
@@ -327,7 +327,7 @@ class LambdaAction : u4.k_2, t4.a {
             }
 
             24 -> {
-                val text = (target as OrderDetailViewModel).textState.l.getValue() as String?
+                val text = (target as OrderDetailViewModel).textState.l.value as String?
                 if (text != null && !C4.s_2.u2(text)) {
                     t4.c_2.of(arg as Function1<*, *>).q(text)
                 }

@@ -1,4 +1,5 @@
-// Merged helper class under the name this code uses: the app's work-state test filed here.
+// Merged helper class under the name this code uses: the app's work-state test filed here, and
+// Kotlin's index-overflow check.
 package app.util;
 
 import app.compose.colors.ShapeState;
@@ -10,5 +11,10 @@ public final class ComposableRenderer {
     /** Whether the state is one of work in progress. */
     public static boolean isLoading(ShapeState state) {
         return P3.G.y0(state);
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
