@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * The API domain the app prefers: the normal one or the onion one.
  */
-public enum DomainType implements Internal.EnumLite {
+public enum DomainType implements Internal.EnumLite, StyleSetting, S2.s_2 {
     NORMAL(0),
     ONION(1),
     UNRECOGNIZED(-1);

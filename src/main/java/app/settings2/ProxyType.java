@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * The kind of proxy the app connects through.
  */
-public enum ProxyType implements Internal.EnumLite {
+public enum ProxyType implements Internal.EnumLite, ModeSetting, S2.t_2, preferences.SettingValue {
     SOCKS5(0),
     HTTP(1),
     UNRECOGNIZED(-1);
