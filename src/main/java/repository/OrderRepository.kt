@@ -134,6 +134,15 @@ class OrderRepository(
         return letter
     }
 
+    /** Asks the service to delete its data of every stored finished order whose data it still keeps. */
+    suspend fun deleteFinishedRemoteData() {
+        val finished = CoroutinesRoom.execute(database, false, select(
+            "SELECT * FROM `Order` WHERE `deletedInRemote` = 0 AND `state` IN (?, ?)",
+            *FINISHED.map { it.code }.toTypedArray()
+        ))
+        finished.forEach { deleteRemoteData(it.orderId) }
+    }
+
     private fun select(sql : String, vararg arguments : String) = Callable<List<OrderRow>> {
         val query = n5.x_2.m(sql, arguments.size)
         arguments.forEachIndexed { index, argument -> query.t0(argument, index + 1) }

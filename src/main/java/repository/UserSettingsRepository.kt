@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import app.settings2.AppSettings
+import app.settings2.DomainType
+import app.settings2.ProxyType
 import app.settings2.SettingsBuilder
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.File
@@ -26,14 +28,16 @@ import kotlinx.coroutines.runBlocking
 /**
  * The app's settings, kept as one AppSettings message in the app's files dir.
  */
-class UserSettingsRepository(context : Context) {
+open class UserSettingsRepository(file : File) {
+
+    constructor(context : Context) : this(File(context.filesDir, "datastore/settings.pb"))
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private val dataStore : DataStore<AppSettings> = DataStoreFactory.create(
         serializer = AppSettingsSerializer,
         scope = scope,
-        produceFile = { File(context.filesDir, "datastore/settings.pb") }
+        produceFile = { file }
     )
 
     /**
@@ -59,6 +63,40 @@ class UserSettingsRepository(context : Context) {
 
     /** Hides (or shows again) the exchange screen's tip; tapping the tip passes true. */
     suspend fun toggleAutoUpdate(dismissed : Boolean) = update { setExchangeTipDismissed(dismissed) }
+
+    /** The order updates section: background updates and their period, archiving and deleting finished orders. */
+    suspend fun saveOrderUpdates(enabled : Boolean, periodMinutes : Long, archive : Boolean, deleteRemote : Boolean) = update {
+        setOrderAutoUpdateEnabled(enabled)
+        setOrderAutoUpdatePeriodMinutes(periodMinutes)
+        setArchiveOrdersAutomatically(archive)
+        setDeleteRemoteOrderDataAutomatically(deleteRemote)
+    }
+
+    /** The domain section: clearnet or onion, the clearnet domain, the API key. */
+    suspend fun saveDomain(type : DomainType, clearnetIndex : Int, apiKey : String) = update {
+        setPreferredDomainType(type)
+        setSelectedClearnetDomainIndex(clearnetIndex)
+        setApiKey(apiKey)
+    }
+
+    /** The reserve check section: the background check and its period. */
+    suspend fun saveReserveCheck(enabled : Boolean, periodMinutes : Long) = update {
+        setReserveCheckEnabled(enabled)
+        setReserveCheckPeriodMinutes(periodMinutes)
+    }
+
+    /** The proxy section. */
+    suspend fun saveProxy(enabled : Boolean, type : ProxyType, host : String, port : String) = update {
+        setProxyEnabled(enabled)
+        setPreferredProxyType(type)
+        setProxyHost(host)
+        setProxyPort(port)
+    }
+
+    /** All settings at once, as an import brings them. */
+    suspend fun replace(settings : AppSettings) {
+        dataStore.updateData { settings }
+    }
 
     private suspend fun update(change : SettingsBuilder.() -> Unit) {
         dataStore.updateData { it.toBuilder().apply(change).build() }

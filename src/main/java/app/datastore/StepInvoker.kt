@@ -12,10 +12,10 @@ import mapping.DomainMappable
 import model.AmountItem
 import paging.MulticastedPagingData
 import paging.PagingData
+import app.compose.colors.NotWorkingState.INSTANCE as Idle
+import app.compose.colors.ShapeState as ScreenState
+import app.compose.colors.WorkingState as Loading
 import state.Failure
-import state.Idle
-import state.Loading
-import state.ScreenState
 import text.StringResource
 
 /**

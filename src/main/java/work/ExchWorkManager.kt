@@ -1,0 +1,76 @@
+package work
+
+import android.content.Context
+import android.net.Uri
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.settings2.AppSettings
+import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.data.room.ExchDatabase
+import kotlinx.coroutines.flow.StateFlow
+import repository.OrderRepository
+import repository.UserSettingsRepository
+
+/**
+ * The app's background work on WorkManager: the order auto-update and the reserve check, each
+ * every period its settings give, and the export and import of the settings.
+ */
+open class ExchWorkManager(val workManager : WorkManager) {
+
+    /** Schedules each periodic work the settings turn on, with their period; cancels the others. */
+    fun schedule(settings : AppSettings) {
+        schedule(ORDER_AUTO_UPDATE, settings.orderAutoUpdateEnabled, settings.orderAutoUpdatePeriodMinutes)
+        schedule(RESERVE_CHECK, settings.reserveCheckEnabled, settings.reserveCheckPeriodMinutes)
+    }
+
+    /** A work that is scheduled with the same period keeps its timer; a new period starts it anew. */
+    private fun schedule(name : String, enabled : Boolean, periodMinutes : Long) {
+        val period = maxOf(periodMinutes, MIN_PERIOD_MINUTES)
+        if (!enabled) {
+            workManager.cancelUniqueWork(name)
+        } else if (workManager.periodMinutes(name) != period) {
+            workManager.enqueueUniquePeriodicWork(name, period)
+        }
+    }
+
+    /** Runs EXPORT or IMPORT with the chosen document. */
+    fun enqueue(name : String, uri : Uri) = workManager.enqueueUniqueWork(name, mapOf(KEY_URI to uri.toString()))
+
+    fun workInfo(name : String) : StateFlow<WorkInfo?> = workManager.getWorkInfoFlow(name)
+
+    fun close() = workManager.close()
+
+    companion object {
+        const val ORDER_AUTO_UPDATE = "order_auto_update"
+        const val RESERVE_CHECK = "reserve_check"
+        const val EXPORT = "export_settings"
+        const val IMPORT = "import_settings"
+        const val KEY_URI = "uri"
+
+        /** WorkManager's shortest period; the settings screen shows a shorter one as this. */
+        const val MIN_PERIOD_MINUTES = 15L
+
+        /** The app's work manager, whose workers reach the app's data through these. */
+        @JvmStatic
+        fun create(
+            context : Context,
+            database : ExchDatabase,
+            apiClient : OrderApiClient,
+            userSettingsRepository : UserSettingsRepository,
+            orderRepository : OrderRepository
+        ) : ExchWorkManager {
+            lateinit var manager : ExchWorkManager
+            manager = ExchWorkManager(WorkManager { name, input ->
+                val uri = input[KEY_URI]?.let { Uri.parse(it) }
+                when (name) {
+                    ORDER_AUTO_UPDATE -> { -> OrderAutoUpdateWorker(orderRepository, userSettingsRepository).doWork() }
+                    RESERVE_CHECK -> { -> ReserveCheckWorker(context, database, apiClient).doWork() }
+                    EXPORT -> { -> SettingsTransferWorker(context, userSettingsRepository, manager).export(uri!!) }
+                    IMPORT -> { -> SettingsTransferWorker(context, userSettingsRepository, manager).import(uri!!) }
+                    else -> null
+                }
+            })
+            return manager
+        }
+    }
+}
