@@ -4,7 +4,7 @@ package paging
 
 import kotlinx.coroutines.flow.Flow
 
-class MulticastedPagingData(
+class MulticastedPagingData<T>(
     val parent : PagingData,
     val accumulated : Accumulated,
     private val onStart : () -> Unit = {},

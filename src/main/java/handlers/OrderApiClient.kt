@@ -42,7 +42,7 @@ import nl.adaptivity.xmlutil.serialization.XML
  * error answer ({"error": text}) throws IOException, or ToAddressRequiredException when the order
  * needs a destination address; a malformed answer throws the serializer's exception.
  */
-class OrderApiClient @JvmOverloads constructor(
+open class OrderApiClient @JvmOverloads constructor(
     private val settings : () -> AppSettings = { AppSettings.getDefaultInstance() }
 ) {
 

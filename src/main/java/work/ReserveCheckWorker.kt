@@ -49,7 +49,7 @@ class ReserveCheckWorker(
     }
 
     private fun notify(trigger : CurrencyReserveTrigger, reserve : CurrencyReserve) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, context.getString(R.string.reserve_alert_channel), NotificationManager.IMPORTANCE_DEFAULT))
         val currency = reserve.currency.uppercase()
         val notification = Notification.Builder(context, CHANNEL)

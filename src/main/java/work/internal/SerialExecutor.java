@@ -9,7 +9,7 @@ import n.k_2;
  * Tasks are queued under lock, each wrapped in k_2. One is handed to the wrapped executor only
  * while active is null.
  */
-public final class SerialExecutor implements Executor {
+public class SerialExecutor implements Executor {
     public final Executor executor;
     public final Object lock;
     public Runnable active = null;

@@ -22,6 +22,8 @@ import repository.UserSettingsRepository;
 
 import state.AppState;
 
+import work.ExchWorkManager;
+
 /**
  * The app's single activity: it builds the app's objects and sets the root content.
  */
@@ -34,6 +36,7 @@ public class MainActivity extends Activity {
     public SupportMessageRepository supportMessageRepository;
     public FeeRepository feeRepository;
     public ExchangeViewModel exchangeViewModel;
+    public ExchWorkManager workManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +48,8 @@ public class MainActivity extends Activity {
         supportMessageRepository = new SupportMessageRepository(database, orderApiClient);
         feeRepository = new FeeRepository(orderApiClient);
         exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
+        workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
+        workManager.schedule(userSettingsRepository.current());
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));
@@ -58,6 +63,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        workManager.close();
         userSettingsRepository.close();
         database.close();
         super.onDestroy();

@@ -17,6 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import handlers.OrderApiClient
 import io.github.tornetor.exch_cx.R
 import javax.inject.Inject
+import model.CurrencyEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,7 @@ import preferences.SettingValue
 import repository.UserSettingsRepository
 import runtime.SnapshotIntState
 import runtime.SnapshotLongState
+import text.StringResource
 import work.ExchWorkManager
 
 /**
@@ -135,7 +137,7 @@ class SettingsViewModel @Inject constructor(
             FailedState(e)
         }
         val text = if (connectionState.value is FailedState) R.string.connection_failed else R.string.connection_ok
-        WatchlistStore.show(messages.SnackbarMessage.create(messages.ResourceText(text), true, 1, 18))
+        WatchlistStore.addEntry(CurrencyEntry.create(StringResource(text), true, 1))
     }
 
     /** Exports the settings to the document the picker handed back. */
