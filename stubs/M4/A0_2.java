@@ -14,6 +14,11 @@ public interface A0_2 extends MutableStateFlow {
     }
 
     /** setValue. */
+    default void k(Object value) {
+        setValue(value);
+    }
+
+    /** setValue. */
     default void m(Object value) {
         setValue(value);
     }

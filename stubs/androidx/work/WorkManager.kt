@@ -7,7 +7,6 @@ import android.util.Log
 import app.threading.ThreadHub
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +24,7 @@ import kotlinx.coroutines.withContext
 
 open class WorkManager(private val createWorker : (String, Map<String, String>) -> (suspend () -> Unit)?) {
 
-    private val pool : ExecutorService = Executors.newFixedThreadPool(2)
-    private val taskExecutor = ThreadHub(pool)
+    private val taskExecutor = ThreadHub(Executors.newCachedThreadPool { runnable -> Thread(runnable, "WorkManager").apply { isDaemon = true } })
     private val scope = CoroutineScope(SupervisorJob() + taskExecutor.dispatcher)
     private val works = ConcurrentHashMap<String, Work>()
     private val infos = ConcurrentHashMap<String, MutableStateFlow<WorkInfo?>>()
@@ -72,10 +70,7 @@ open class WorkManager(private val createWorker : (String, Map<String, String>) 
         return info(name).value
     }
 
-    fun close() {
-        scope.cancel()
-        pool.shutdown()
-    }
+    fun close() = scope.cancel()
 
     private fun replace(name : String, work : Work) : Work {
         works.put(name, work)?.timer?.cancel()

@@ -1,0 +1,204 @@
+package io.github.tornetor.exch_cx.ui.screens.settings
+
+import android.net.Uri
+import android.os.Looper
+import app.compose.WatchlistStore
+import app.compose.colors.FailedState
+import app.compose.colors.NotWorkingState
+import app.settings.ui.SettingsActionCallback
+import app.settings.ui.SettingsValueCallback
+import app.settings2.AppSettings
+import app.settings2.DomainType
+import app.settings2.ProxyType
+import io.github.tornetor.exch_cx.MainActivity
+import io.github.tornetor.exch_cx.R
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.net.ServerSocket
+import model.CurrencyEntry
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ExchangeServer
+import state.Failure
+import work.ExchWorkManager
+
+/** The settings screen's view model, driven through the screen's callbacks, with the app's own objects. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+
+    companion object {
+        lateinit var server : ExchangeServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ExchangeServer().start()
+            System.setProperty("exch.domains", server.domain())
+            System.setProperty("exch.scheme", "http")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var viewModel = viewModelOf(controller.get())
+
+    private fun viewModelOf(activity : MainActivity) =
+        SettingsViewModel(activity.userSettingsRepository, activity.workManager, activity.orderApiClient)
+
+    private fun stored() : AppSettings = controller.get().userSettingsRepository.current()
+
+    private fun workManager() = controller.get().workManager.workManager
+
+    private fun set(kind : Int, value : Any) = SettingsValueCallback(viewModel, kind).invoke(value)
+
+    private fun press(kind : Int) = SettingsActionCallback(viewModel, kind).invoke()
+
+    /** Runs the main looper, where the view model's coroutines resume, until the condition holds. */
+    private fun settle(condition : () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** What the import picker's callback does with the chosen document (ExchangeNavGraphLambda 15). */
+    private fun importFrom(uri : Uri) {
+        core.ComposableUtils.launch(core.ComposableUtils.getViewModelScope(viewModel), null, 0, q3.u_2(viewModel, controller.get(), null), 3)
+        viewModel.selectedUri.k(uri)
+    }
+
+    @After
+    fun close() {
+        System.clearProperty("exch.onion")
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun eachSectionIsSavedAndReadBackAfterRestart() {
+        set(0, true)
+        set(1, 30L)
+        set(2, true)
+        set(3, true)
+        press(0)
+        settle { stored().orderAutoUpdateEnabled }
+        viewModel.selectedOption.value = DomainType.ONION
+        viewModel.selectedIndex.f(1)
+        set(4, "key-1")
+        press(2)
+        settle { stored().apiKey == "key-1" }
+        set(5, true)
+        set(6, 60L)
+        press(3)
+        settle { stored().reserveCheckEnabled }
+        set(7, true)
+        set(8, "127.0.0.1")
+        set(9, "9050")
+        set(10, ProxyType.HTTP)
+        press(4)
+        settle { stored().proxyEnabled }
+
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        viewModel = viewModelOf(controller.get())
+        kotlinx.coroutines.runBlocking { viewModel.loadSettings() }
+        assertTrue(viewModel.serverEnabled.value)
+        assertEquals(30L, viewModel.updateInterval.e())
+        assertTrue(viewModel.highSecurityEnabled.value)
+        assertTrue(viewModel.dataProtectionEnabled.value)
+        assertEquals(DomainType.ONION, viewModel.selectedOption.value)
+        assertEquals(1, viewModel.selectedIndex.intValue)
+        assertEquals("key-1", viewModel.apiKey.value)
+        assertTrue(viewModel.cachingEnabled.value)
+        assertEquals(60L, viewModel.cacheInterval.e())
+        assertTrue(viewModel.isProxyEnabled())
+        assertEquals("127.0.0.1", viewModel.proxyHost.value)
+        assertEquals("9050", viewModel.proxyPort.value)
+        assertEquals(ProxyType.HTTP, viewModel.proxyType.value)
+        // The saved sections also scheduled their work.
+        assertEquals(30L, workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE))
+        assertEquals(60L, workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK))
+    }
+
+    @Test
+    fun changingThePeriodReschedulesTheWork() {
+        set(0, true)
+        set(1, 30L)
+        press(0)
+        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
+        set(1, 120L)
+        press(0)
+        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 120L }
+        // Below WorkManager's shortest period the work runs every 15 minutes.
+        set(1, 5L)
+        press(0)
+        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 15L }
+        set(0, false)
+        press(0)
+        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == null }
+        assertFalse(stored().orderAutoUpdateEnabled)
+    }
+
+    private fun lastMessage() = ((WatchlistStore.watchlist.value as List<*>).last() as CurrencyEntry).message.id
+
+    @Test
+    fun connectivityTestReportsReachableAndUnreachable() {
+        press(2)
+        settle { viewModel.connectionState.value == NotWorkingState.INSTANCE && (WatchlistStore.watchlist.value as List<*>).isNotEmpty() }
+        assertEquals(R.string.connection_ok, lastMessage())
+
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("exch.onion", "127.0.0.1:$closedPort")
+        viewModel.selectedOption.value = DomainType.ONION
+        press(2)
+        settle { viewModel.connectionState.value is FailedState }
+        assertEquals(R.string.connection_failed, lastMessage())
+        assertEquals(DomainType.ONION, stored().preferredDomainType)
+    }
+
+    @Test
+    fun exportThenImportRestoresSettings() {
+        set(5, true)
+        set(6, 90L)
+        press(3)
+        settle { stored().reserveCheckEnabled }
+        // The document picker hands back a content Uri; Robolectric gives its streams to the app.
+        val file = File(controller.get().cacheDir, "settings-export.pb")
+        val uri = Uri.parse("content://documents/settings-export.pb")
+        val resolver = shadowOf(controller.get().contentResolver)
+        resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        resolver.registerInputStreamSupplier(uri) { FileInputStream(file) }
+        set(11, uri)
+        settle { workManager().getWorkInfoFlow(ExchWorkManager.EXPORT).value?.state == androidx.work.WorkInfo.State.SUCCEEDED }
+        assertTrue(file.length() > 0)
+
+        set(5, false)
+        set(6, 30L)
+        press(3)
+        settle { !stored().reserveCheckEnabled }
+        importFrom(uri)
+        settle { viewModel.cachingEnabled.value }
+        assertEquals(90L, stored().reserveCheckPeriodMinutes)
+        assertEquals(90L, viewModel.cacheInterval.e())
+        assertEquals(90L, workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK))
+
+        // A document that can't be read fails the import, which the screen tells by its text.
+        importFrom(Uri.parse("content://documents/missing.pb"))
+        settle { viewModel.importState.value is Failure }
+        assertEquals(R.string.import_failed, (viewModel.importState.value as Failure).message.id)
+        assertNull(viewModel.selectedUri.value)
+    }
+}
