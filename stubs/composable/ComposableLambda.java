@@ -1,7 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses.
+// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses: the last of the
+// chain of its names (W.c_2 holds the behaviour), so every lambda made is of all of them.
 package composable;
 
-public class ComposableLambda extends W.c_2 {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

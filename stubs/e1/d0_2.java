@@ -30,4 +30,9 @@ public final class d0_2 {
         block.invoke(deepLink);
         return deepLink;
     }
+
+    /** Int.sp: the packed TextUnit of the sp type. */
+    public static long W(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

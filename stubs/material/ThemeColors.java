@@ -4,6 +4,9 @@ package material;
 public class ThemeColors {
     public final long primary;
     public final long surface;
+    /** The hint and border colours (onSurfaceVariant, outline), where a scheme sets them. */
+    public long hintColor;
+    public long borderColor;
 
     public ThemeColors(long primary, long surface) {
         this.primary = primary;

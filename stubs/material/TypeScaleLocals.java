@@ -2,7 +2,7 @@
 package material;
 
 public final class TypeScaleLocals {
-    public static final runtime.ProvidableCompositionLocal LocalTypeScale = new O.o1_2(TypeScale::new);
+    public static final runtime.ProvidableCompositionLocal LocalTypeScale = new O.o1_2(L.d5_2::new);
 
     private TypeScaleLocals() {
     }

@@ -46,4 +46,17 @@ public final class J {
         node.enabled = enabled;
         impl.emit(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(impl, 0));
     }
+
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), Kotlin
+     * default mask: the text is recorded; onClick takes the tapped character's offset.
+     */
+    public static void b(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        v0.K_2 node = new v0.K_2("text");
+        node.text = String.valueOf(text);
+        node.value = text;
+        node.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

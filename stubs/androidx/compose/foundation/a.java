@@ -26,4 +26,9 @@ public final class a {
     public static ui.Modifier l(Object modifier, Object scrollState) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("verticalScroll", scrollState));
     }
+
+    /** border(width, color, shape). */
+    public static ui.Modifier e(Object modifier, float width, long color, Object shape) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("border", color));
+    }
 }

@@ -40,11 +40,11 @@ public final class AvatarLambda extends Lambda implements Function2 {
 
         // Re-invokes renderMessage with the values captured at creation, so they must match the
         // original call's arguments.
-        MessageItemKt.renderMessage(
+        MessageItemKt.MessageItem(
             user,
             isCircular,
             isSelected,
-            borderColor,
+            (O0.l_2) borderColor,
             shape,
             composer,
             ComposerUtils.updateChangedFlags(padding | 1),

@@ -31,7 +31,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import data.ChatMessage;
+import app.order.SupportMessage;
 
 import e1.d0_2;
 
@@ -40,14 +40,14 @@ import g0.r_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.Role;
+import app.api.model.MessageSender;
 
 import t.O_2;
 
 import t0.J;
 import t0.o_2;
 
-import app.events.N0_2;
+import app.events.SelectionChipContent;
 
 import w0.R0_2;
 import w0.n0_2;
@@ -77,7 +77,7 @@ public abstract class MessageItemKt {
      * which arguments take their default values; bit 0x10 means modifier falls back to the plain
      * companion modifier.
      */
-    public static final void MessageItem(ChatMessage msg, boolean isUser, boolean showHeader,
+    public static final void MessageItem(SupportMessage msg, boolean isUser, boolean showHeader,
             O0.l_2 originalLayoutDirection, q_2 modifier, O.m_2 composer, int changed, int defaults) {
         t_2.t0("msg", msg);
         t_2.t0("originalLayoutDirection", originalLayoutDirection);
@@ -176,7 +176,7 @@ public abstract class MessageItemKt {
         // recomposition repeats the same default resolution.
         y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new e_2(msg, isUser, showHeader, originalLayoutDirection, actualModifier, changed, defaults);
+            scope.d = new AvatarLambda(msg, isUser, showHeader, originalLayoutDirection, (app.compose.ui.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class MessageItemKt {
      * Row with the role name and a formatted timestamp, both aligned on their first baseline. Only
      * msg is tracked, in slot 0x0e, so 0xb == 2 means unchanged and skippable.
      */
-    public static final void MessageHeader(ChatMessage msg, O.m_2 composer, int changed) {
+    public static final void MessageHeader(SupportMessage msg, O.m_2 composer, int changed) {
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.V(-307930483);
         if ((((changed & 0xe) == 0 ? (composerImpl.g(msg) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -192,7 +192,7 @@ public abstract class MessageItemKt {
             composerImpl.P();
         } else {
             n_2 modifierCompanion = n_2.b;
-            q_2 rowModifier = A0.l_2.a(modifierCompanion, true, f_2.m);
+            q_2 rowModifier = A0.l_2.a(modifierCompanion, true, SemanticsLambda.INSTANCE);
             composerImpl.U(693286680);
             J rowPolicy = g0_2.a(x.l_2.a, a0.b_2.s, composerImpl);
             composerImpl.U(-1323940314);
@@ -218,7 +218,7 @@ public abstract class MessageItemKt {
                 o0.a.j(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             o0.a.k(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            String roleName = H2.c_2.A(msg.role, null, composerImpl, 1);
+            String roleName = H2.c_2.A(msg.sender, null, composerImpl, 1);
             o1_2 typographyLocal = e5_2.a;
             E_2 roleStyle = ((d5_2) composerImpl.m(typographyLocal)).h;
             o_2 baseline = t0.d_2.b;
@@ -233,7 +233,7 @@ public abstract class MessageItemKt {
                     composerImpl);
             // Pattern gives text such as "Mar 05, 2024 14:07" using 24-hour time. msg.timestamp is
             // passed straight to the platform formatter.
-            String dateText = DateFormat.format("MMM dd, yyyy HH:mm", msg.timestamp).toString();
+            String dateText = DateFormat.format("MMM dd, yyyy HH:mm", msg.createdAt).toString();
             E_2 dateStyle = ((d5_2) composerImpl.m(typographyLocal)).l;
             X4_2.b(dateText, new WithAlignmentLineElement(baseline), ((A0_2) composerImpl.m(C0_2.a_2)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65528);
@@ -249,7 +249,7 @@ public abstract class MessageItemKt {
      * Draws the message bubble. The container colour comes from the colour scheme and depends on
      * isUser; the bubble content is built lazily in N0_2 with the original layout direction.
      */
-    public static final void MessageSurface(ChatMessage msg, boolean isUser, O0.l_2 originalLayoutDirection,
+    public static final void MessageSurface(SupportMessage msg, boolean isUser, O0.l_2 originalLayoutDirection,
             O.m_2 composer, int changed) {
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.V(1882169403);
@@ -336,7 +336,7 @@ public abstract class MessageItemKt {
             rowContent.n(new M0_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             W.c_2 surfaceContent = G.N(composerImpl, 1314597094,
-                    new N0_2(originalLayoutDirection, isUser, msg, 4));
+                    new SelectionChipContent(originalLayoutDirection, isUser, msg, 4));
             // 12582960 marks the shape and content arguments as stable to the Surface. The mask
             // 121 leaves the remaining parameters at their defaults.
             u4_2.a(null, MessageItemKt.defaultPadding, containerColor, 0L, 0.0F, 0.0F, null, surfaceContent,
@@ -357,7 +357,7 @@ public abstract class MessageItemKt {
      * the opposite side. This is done by switching LocalLayoutDirection instead of using
      * alignment.
      */
-    public static final void MessageContainer(ChatMessage msg, boolean addTopPadding, O.m_2 composer, int changed) {
+    public static final void MessageContainer(SupportMessage msg, boolean addTopPadding, O.m_2 composer, int changed) {
         t_2.t0("msg", msg);
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.V(1005397227);
@@ -373,9 +373,9 @@ public abstract class MessageItemKt {
                 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            Role userRole = Role.USER;
+            MessageSender userRole = MessageSender.USER;
             boolean isUserMessage;
-            if (msg.role == userRole) {
+            if (msg.sender == userRole) {
                 isUserMessage = true;
             } else {
                 isUserMessage = false;
@@ -404,7 +404,7 @@ public abstract class MessageItemKt {
             // example, text should not be mirrored when the bubble is.
             A4.m_2.l(layoutDirectionLocal.b(isUserMessage ? layoutDirection : flipped),
                     G.N(composerImpl, -1774364245,
-                            new g_2(contentModifier, addTopPadding, background, msg, isUserMessage, layoutDirection)),
+                            new PersonRowLambda((app.compose.ui.Modifier) contentModifier, addTopPadding, background, msg, isUserMessage, layoutDirection)),
                     composerImpl, 48);
         }
         y0_2 scope = composerImpl.v();
@@ -418,7 +418,7 @@ public abstract class MessageItemKt {
      * links also carry a "PERSON" or "LINK" annotation, which the click handler resolves through
      * uriHandler.
      */
-    public static final void MessageText(ChatMessage msg, boolean isUser, q_2 modifier, O.m_2 composer, int changed,
+    public static final void MessageText(SupportMessage msg, boolean isUser, q_2 modifier, O.m_2 composer, int changed,
             int defaults) {
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.V(1663341697);
@@ -453,11 +453,11 @@ public abstract class MessageItemKt {
                 actualModifier = n_2.b;
             }
             R0_2 uriHandler = (R0_2) composerImpl.m(n0_2.o);
-            String text = msg.text;
-            h4.k_2 regexHolder = TextFormatKt.markupRegex;
+            String text = msg.message;
+            h4.k_2 regexHolder = LinkPatterns.linkRegex;
             t_2.t0("text", text);
             composerImpl.U(-351235681);
-            B4.j_2 matches = C4.m_2.a((C4.m_2) TextFormatKt.markupRegex.getValue(), text);
+            B4.j_2 matches = C4.m_2.a((C4.m_2) LinkPatterns.linkRegex.getValue(), text);
             C0.c_2 builder = new C0.c_2();
             long codeBackground;
             if (isUser) {

@@ -184,7 +184,7 @@ public final class PersonRowLambda extends Lambda implements Function2 {
         }
         // With fill true the message takes all width left after the avatar or spacer.
         Modifier weighted = endPadded.then(new LayoutWeightElement(ComposableUtils.coerceAtMost(f, Float.MAX_VALUE), true));
-        MessageItemKt.renderMessage(user, enabled, isAssistant, textStyle, weighted, composerImpl, 0, 0);
+        MessageItemKt.MessageItem(user, enabled, isAssistant, (O0.l_2) textStyle, weighted, composerImpl, 0, 0);
         // Closes the node and the groups opened before emitting the row content, in reverse order.
         ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;

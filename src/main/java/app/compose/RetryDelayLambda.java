@@ -178,7 +178,7 @@ public final class RetryDelayLambda extends u4.Lambda implements t4.Function2 {
                     boolean enabled = this.enabled;
                     // When enabled, end padding of 14 is added, and the same flag is passed to
                     // renderStyledText.
-                    MessageItemKt.renderStyledText(message, enabled, enabled ? androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, 14, 0.0F, 11) : modifier, composer, 0, 0);
+                    MessageItemKt.MessageText(message, enabled, enabled ? androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, 14, 0.0F, 11) : modifier, composer, 0, 0);
                     return;
                 }
         }

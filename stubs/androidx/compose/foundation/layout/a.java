@@ -20,4 +20,21 @@ public final class a {
     public static ui.Modifier o(Object modifier, float horizontal, float vertical, int mask) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {horizontal, vertical}));
     }
+
+    /** padding(start, top, end, bottom), with the Kotlin default mask. */
+    public static ui.Modifier p(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {start, top, end, bottom}));
+    }
+
+    /** paddingFrom(alignmentLine, before, after), with the Kotlin default mask. */
+    public static ui.Modifier q(Object modifier, Object alignmentLine, float before, float after, int mask) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("paddingFrom", new float[] {before, after}));
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void c(Object modifier, Object composer) {
+        v0.K_2 node = new v0.K_2();
+        node.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static ui.Modifier g(Object modifier, float size) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("size", size));
     }
+
+    /** width(width). */
+    public static ui.Modifier j(Object modifier, float width) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("width", width));
+    }
 }

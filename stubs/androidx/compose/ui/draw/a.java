@@ -9,4 +9,9 @@ public final class a {
     public static ui.Modifier f(Object modifier, Object onDraw) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("drawWithContent", onDraw));
     }
+
+    /** clip(shape). */
+    public static ui.Modifier b(Object modifier, Object shape) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("clip", shape));
+    }
 }

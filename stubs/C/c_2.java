@@ -1,0 +1,10 @@
+// Stand-in for foundation's CornerSize in dp, under the obfuscated name this code uses.
+package C;
+
+public final class c_2 {
+    public final float size;
+
+    public c_2(float size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's FontStyle, under the obfuscated name this code uses: 1 is Italic.
+package H0;
+
+public final class j_2 {
+    public final int value;
+
+    public j_2(int value) {
+        this.value = value;
+    }
+}

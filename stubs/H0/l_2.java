@@ -1,0 +1,12 @@
+// Stand-in for compose-ui-text's FontWeight, under the obfuscated name this code uses: q is Bold.
+package H0;
+
+public final class l_2 {
+    public static final l_2 q = new l_2(700);
+
+    public final int weight;
+
+    public l_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's FontFamily, under the obfuscated name this code uses.
+package H0;
+
+public class m_2 {
+    public final String name;
+
+    public m_2(String name) {
+        this.name = name;
+    }
+}

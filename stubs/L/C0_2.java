@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme, under the obfuscated name this code uses: a_2.
+package L;
+
+public final class C0_2 {
+    public static final runtime.ProvidableCompositionLocal a_2 = material.ThemeColorLocals.LocalColors;
+
+    private C0_2() {
+    }
+}

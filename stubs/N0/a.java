@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's BaselineShift, under the obfuscated name this code uses.
+package N0;
+
+public final class a {
+    public final float multiplier;
+
+    public a(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

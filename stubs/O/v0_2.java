@@ -1,0 +1,17 @@
+// Stand-in for Compose's DynamicProvidableCompositionLocal (compositionLocalOf), under the
+// obfuscated name this code uses: b(value) is provides(value).
+package O;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public class v0_2 extends runtime.ProvidableCompositionLocal {
+    public v0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public Map.Entry<Object, Object> b(Object value) {
+        return provides(value);
+    }
+}

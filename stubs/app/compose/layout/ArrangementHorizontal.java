@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout's Arrangement.Start, under the name this code uses.
+package app.compose.layout;
+
+public final class ArrangementHorizontal {
+    public static final foundationlayout.SpacedArrangement start = x.l_2.a;
+
+    private ArrangementHorizontal() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalContentColor, under the name this code uses: key.
+package material;
+
+public final class LocalContentColor {
+    public static final runtime.ProvidableCompositionLocal key = L.L0_2.a;
+
+    private LocalContentColor() {
+    }
+}
