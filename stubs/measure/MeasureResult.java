@@ -2,7 +2,7 @@
 // a policy only tells how its layout arranges children ("row", "column", "box").
 package measure;
 
-public class MeasureResult implements t0.J {
+public class MeasureResult implements app.compose.layout.MeasurePolicy {
     public final String kind;
 
     public MeasureResult(String kind) {

@@ -31,4 +31,9 @@ public final class a {
     public static ui.Modifier e(Object modifier, float width, long color, Object shape) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("border", color));
     }
+
+    /** clickable(enabled, onClick), with the Kotlin default mask: a disabled one records no handler. */
+    public static ui.Modifier i(Object modifier, boolean enabled, Object onClick, int mask) {
+        return enabled ? ((a0.q_2) modifier).then(new a0.q_2.Element("clickable", onClick)) : (ui.Modifier) modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon, under the name this code uses: render is L.v1_2.b.
+// Stand-in for material3's Icon, under the name this code uses: render and Icon are L.v1_2.b.
 package app.compose.material;
 
 public final class IconComponent {
@@ -8,5 +8,10 @@ public final class IconComponent {
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         L.v1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,4 +2,12 @@
 package app.compose.runtime;
 
 public interface Composer extends composition.Composer {
+
+    /** Composer.Companion: Empty is the marker of a slot with nothing remembered. */
+    final class Companion {
+        public static final Object Empty = O.l_2.l;
+
+        private Companion() {
+        }
+    }
 }

@@ -10,4 +10,16 @@ public class ComposerImpl extends composition.ComposerImpl implements Composer {
         super.sync();
         compositeKeyHash = compoundKeyHash;
     }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void validateNode() {
+        validateNodeExpected();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -9,6 +9,20 @@ import app.compose.material.LocalTextStyle;
 import app.compose.material.Text;
 import app.compose.material.TextStyleValue;
 
+import app.compose.RetryDelayLambda;
+import app.compose.layout.BoxAlignment;
+import app.compose.layout.MeasurePolicy;
+import app.compose.runtime.ComposeApplier;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerState;
+import app.order.SupportMessage;
+import app.units.LayoutDirection;
+import composable.ComposableLambda;
+import io.github.tornetor.exch_cx.R;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

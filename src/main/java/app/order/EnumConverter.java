@@ -68,4 +68,14 @@ public abstract class EnumConverter implements SupportMessageDaoBase {
     public static CodifiedEnum fromString(String code) {
         return code == null ? null : new OrderState(code);
     }
+
+    private static k0.f_2 refreshIcon;
+
+    /** Icons.Filled.Refresh, built once. */
+    public static k0.f_2 icon() {
+        if (refreshIcon == null) {
+            refreshIcon = new k0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return refreshIcon;
+    }
 }

@@ -18,6 +18,15 @@ public final class StateLambda extends Lambda implements Function1 {
         this.transition = transitionState;
     }
 
+    /**
+     * The graphics layer block of RetryDelayLambda's icon (id 4) holds a state, not a transition.
+     */
+    public StateLambda(O.n1 state, int i) {
+        super(1);
+        this.$id = i;
+        this.transition = null;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Id 0 is a predicate: it is true when the argument differs from the transition's current

@@ -17,4 +17,9 @@ public final class d_2 {
     public static ui.Modifier j(Object modifier, float width) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("width", width));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth), with the Kotlin default mask. */
+    public static ui.Modifier i(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
+    }
 }

@@ -10,4 +10,9 @@ public final class a {
             Object shape, boolean clip, int mask) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("graphicsLayer", new float[] {scaleX, scaleY, alpha}));
     }
+
+    /** graphicsLayer(block). */
+    public static ui.Modifier n(Object modifier, Object block) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("graphicsLayer", block));
+    }
 }

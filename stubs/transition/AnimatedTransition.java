@@ -1,0 +1,15 @@
+// Stand-in for compose-animation's Transition, under the name this code uses: nothing animates
+// here, so the current state is the target state.
+package transition;
+
+public class AnimatedTransition {
+    public final O.Z0_2 targetStateHolder;
+
+    public AnimatedTransition(Object targetState) {
+        this.targetStateHolder = new O.Z0_2(targetState, null);
+    }
+
+    public Object getCurrentState() {
+        return targetStateHolder.getValue();
+    }
+}
