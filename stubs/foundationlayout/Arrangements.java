@@ -2,8 +2,8 @@
 package foundationlayout;
 
 public final class Arrangements {
-    public static final SpacedArrangement Top = new SpacedArrangement(0.0f);
-    public static final SpacedArrangement SpaceBetween = new SpacedArrangement(-1.0f);
+    public static final SpacedArrangement Top = new SpacedArrangement(0.0f, "Top");
+    public static final SpacedArrangement SpaceBetween = new SpacedArrangement(0.0f, "SpaceBetween");
 
     private Arrangements() {
     }

@@ -1,11 +1,12 @@
-// Stand-in for foundation-layout's Arrangement.spacedBy, under the name this code uses: nothing is
-// placed here, an arrangement keeps its spacing.
+// Stand-in for foundation-layout's Arrangement.spacedBy, under the name this code uses.
 package foundationlayout;
 
-public class SpacedArrangement {
-    public final float space;
-
+public class SpacedArrangement extends x.i_2 {
     public SpacedArrangement(float space) {
-        this.space = space;
+        super(space);
+    }
+
+    SpacedArrangement(float space, String name) {
+        super(space, name);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for compose-ui's Alignment, under the name this code uses: nothing is placed here, an
-// alignment only keeps its name.
+// alignment only keeps its name; it passes as every Alignment type.
 package ui;
 
-public class Alignment {
+public class Alignment implements a0.g_2, a0.h_2, a0.e_2, a0.i_2 {
     public final String name;
 
     public Alignment(String name) {

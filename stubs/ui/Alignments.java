@@ -2,12 +2,12 @@
 package ui;
 
 public final class Alignments {
-    public static final Alignment topStart = new Alignment("TopStart");
+    public static final Alignment topStart = a0.b_2.l;
     public static final Alignment TopStart = topStart;
-    public static final Alignment Start = new Alignment("Start");
-    public static final Alignment Center = new Alignment("Center");
-    public static final Alignment CenterVertically = new Alignment("CenterVertically");
-    public static final Alignment CenterHorizontally = new Alignment("CenterHorizontally");
+    public static final Alignment Start = a0.b_2.v;
+    public static final Alignment Center = a0.b_2.e;
+    public static final Alignment CenterVertically = a0.b_2.t;
+    public static final Alignment CenterHorizontally = a0.b_2.w;
 
     private Alignments() {
     }

@@ -1,8 +1,17 @@
-// Stand-in for foundation-layout's Arrangement.spacedBy, under the obfuscated name this code uses.
+// Stand-in for foundation-layout's Arrangement.spacedBy, under the obfuscated name this code uses:
+// nothing is placed here, an arrangement keeps its name and spacing.
 package x;
 
-public class i_2 extends foundationlayout.SpacedArrangement {
+public class i_2 implements f_2 {
+    public final float space;
+    public final String name;
+
     public i_2(float space) {
-        super(space);
+        this(space, "spacedBy");
+    }
+
+    public i_2(float space, String name) {
+        this.space = space;
+        this.name = name;
     }
 }

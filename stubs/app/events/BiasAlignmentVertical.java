@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's BiasAlignment.Vertical, under the name this code uses.
 package app.events;
 
-public class BiasAlignmentVertical extends a0.h_2 {
+public class BiasAlignmentVertical extends ui.Alignment {
     public BiasAlignmentVertical(String name) {
         super(name);
     }

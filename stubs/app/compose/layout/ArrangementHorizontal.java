@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public final class ArrangementHorizontal {
-    public static final foundationlayout.SpacedArrangement start = x.l_2.a;
+    public static final x.i_2 start = x.l_2.a;
 
     private ArrangementHorizontal() {
     }

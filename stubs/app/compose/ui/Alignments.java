@@ -2,7 +2,7 @@
 package app.compose.ui;
 
 public final class Alignments {
-    public static final a0.h_2 top = a0.b_2.s;
+    public static final ui.Alignment top = a0.b_2.s;
 
     private Alignments() {
     }
