@@ -92,8 +92,8 @@ public final class s_2 {
         remember(key, composer, () -> new DisposableEffect((Function1) effect));
     }
 
-    public static J4.B_2 h(Object composer) {
-        return J4.B_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null))));
+    public static O4.f_2 h(Object composer) {
+        return new O4.f_2(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 
     public static int m(int flags) {

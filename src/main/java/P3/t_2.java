@@ -87,4 +87,11 @@ public final class t_2 {
             }
         }
     }
+
+    /** navArgument("orderid") { ... }: R8 kept the one argument name every caller gives. */
+    public static z1.h_2 D1(kotlin.jvm.functions.Function1 builder) {
+        z1.h_2 argument = new z1.h_2("orderid");
+        builder.invoke(argument);
+        return argument;
+    }
 }
