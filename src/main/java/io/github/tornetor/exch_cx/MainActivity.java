@@ -1,5 +1,7 @@
 package io.github.tornetor.exch_cx;
 
+import activity.ResultLauncher;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +16,7 @@ import app.settings2.DeepLinkHandler;
 import handlers.OrderApiClient;
 
 import io.github.tornetor.exch_cx.data.room.ExchDatabase;
+import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
 
 import repository.FeeRepository;
@@ -37,6 +40,7 @@ public class MainActivity extends Activity {
     public FeeRepository feeRepository;
     public ExchangeViewModel exchangeViewModel;
     public ExchWorkManager workManager;
+    public AlertsViewModel alertsViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +54,7 @@ public class MainActivity extends Activity {
         exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
         workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
         workManager.schedule(userSettingsRepository.current());
+        alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));
@@ -59,6 +64,11 @@ public class MainActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         deepLinkHandler.handle(intent);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher.onResult(requestCode, grantResults);
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.github.tornetor.exch_cx;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ExchangeServer;
@@ -22,7 +24,7 @@ import server.ExchangeServer;
 /**
  * Stands for the phone: starts MainActivity under Robolectric, prints the screen as text and reads
  * typed commands from standard input, printing the screen after each. Commands: tap TEXT,
- * type FIELD = TEXT, back, quit.
+ * type FIELD = TEXT, back, quit; allow or deny answer the system's permission question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -36,6 +38,8 @@ public class Launcher {
         MainActivity activity = controller.get();
         settle();
         System.out.println(screen(activity));
+        ShadowActivity.PermissionsRequest asked = null;
+        ShadowActivity.PermissionsRequest answered = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -56,6 +60,9 @@ public class Launcher {
                 if (!view.type(field, line.substring(line.indexOf('=') + 1).trim())) {
                     System.out.println("? no field: " + field);
                 }
+            } else if ((line.equals("allow") || line.equals("deny")) && asked != null) {
+                answer(activity, asked, line.equals("allow"));
+                asked = null;
             } else if (!line.isEmpty()) {
                 System.out.println("? unknown command: " + line);
             }
@@ -65,9 +72,27 @@ public class Launcher {
                 break;
             }
             System.out.println(screen(activity));
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                asked = answered = request;
+                System.out.println("(the system asks to allow " + String.join(", ", request.requestedPermissions)
+                        + ": allow / deny)");
+            }
         }
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /** Answers a permission request as the system's dialog would, and tells the activity. */
+    public static void answer(MainActivity activity, ShadowActivity.PermissionsRequest request, boolean allow) {
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /**
