@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.order.OrderRow;
 import app.orderdetail.EmailPatterns;
 import app.qr.QrBitmapLoader;
-import app.status.OrderStatus;
+import io.github.tornetor.exch_cx.utils.codified.enums.CodifiedEnum;
 
 import e1.d0_2;
 
@@ -144,18 +144,18 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         }
         o0.a.k(0, headerContent, new M0_2(composerImpl), composerImpl, 2058660585);
         OrderRow orderRow = this.orderRow;
-        X4_2.b(orderRow.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        X4_2.b(orderRow.orderId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
         // Relative time is measured against the current clock when composing, so it only updates
         // when recomposition happens.
-        X4_2.b(DateUtils.getRelativeTimeSpanString(orderRow.date.getTime(), System.currentTimeMillis(), 0L, 524288)
+        X4_2.b(DateUtils.getRelativeTimeSpanString(orderRow.createdAt.getTime(), System.currentTimeMillis(), 0L, 524288)
                 .toString(), null, 0L, d0_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 3072, 0, 131062);
         o0.a.o(composerImpl, false, true, false, false);
         A4.m_2.o(null, 0.0F, 0L, composerImpl, 0, 7);
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.c(modifier,
                 d2.f_2.O(2131099771, composerImpl)), composerImpl);
-        t_2.v(null, orderRow.sell, orderRow.buy, composerImpl, 0, 1);
+        t_2.v(null, orderRow.fromCurrency, orderRow.toCurrency, composerImpl, 0, 1);
         x.f_2 statusArrangement = x.l_2.e;
         composerImpl.U(693286680);
         J statusPolicy = g0_2.a(statusArrangement, centerVertically, composerImpl);
@@ -181,7 +181,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         o0.a.k(0, statusContent, new M0_2(composerImpl), composerImpl, 2058660585);
         X4_2.b(G.W0(2131624119, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 0, 0, 131070);
-        OrderStatus status = orderRow.relayPubkey;
+        CodifiedEnum status = orderRow.stateError;
         String statusText;
         // The two group keys keep the two status sources as separate composition groups; the U/t
         // calls must stay balanced.
@@ -219,13 +219,13 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
             }
         }
         OrderRow orderRow = this.orderRow;
-        String sell = orderRow.sell;
+        String sell = orderRow.fromCurrency;
         Locale locale = Locale.ROOT;
         String sellUpper = sell.toUpperCase(locale);
         t_2.s0("toUpperCase(...)", sellUpper);
         // inAmount is printed with its own toString and is not rounded.
-        String rate = String.valueOf(orderRow.inAmount);
-        String buyUpper = orderRow.buy.toUpperCase(locale);
+        String rate = String.valueOf(orderRow.rate);
+        String buyUpper = orderRow.toCurrency.toUpperCase(locale);
         t_2.s0("toUpperCase(...)", buyUpper);
         String text = "1 " + sellUpper + " = " + rate + " " + buyUpper;
         o1_2 localColors = C0_2.a_2;
@@ -276,7 +276,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
             o0.a.j(keyHash, composerImpl, keyHash, setKeyHash);
         }
         o0.a.k(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-        X4_2.b(d2.f_2.w0(orderRow.relayPubkey, composerImpl), null, ((A0_2) composerImpl.m(C0_2.a_2)).z, 0L, null,
+        X4_2.b(d2.f_2.w0(orderRow.stateError, composerImpl), null, ((A0_2) composerImpl.m(C0_2.a_2)).z, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         o0.a.o(composerImpl, false, true, false, false);
     }
@@ -327,10 +327,10 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         o0.a.k(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
         Object[] args = new Object[1];
         OrderRow orderRow = this.orderRow;
-        args[0] = orderRow.buy;
+        args[0] = orderRow.toCurrency;
         X4_2.b(G.X0(2131624128, args, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 0, 0, 131070);
-        d2.f_2.c(orderRow.buyAddress, 0L, 0L, 2131624295, composerImpl, 0, 6);
+        d2.f_2.c(orderRow.toAddress, 0L, 0L, 2131624295, composerImpl, 0, 6);
         o0.a.o(composerImpl, false, true, false, false);
         String refundAddress = orderRow.refundAddress;
         if (refundAddress != null && !s_2.u2(refundAddress)) {
@@ -356,7 +356,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                 o0.a.j(refundKeyHash, composerImpl, refundKeyHash, setKeyHash);
             }
             o0.a.k(0, refundContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            X4_2.b(G.X0(2131624129, new Object[]{orderRow.sell}, composerImpl), null, 0L, 0L, null, null, null, 0L,
+            X4_2.b(G.X0(2131624129, new Object[]{orderRow.fromCurrency}, composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             d2.f_2.c(orderRow.refundAddress, 0L, 0L, 2131624295, composerImpl, 0, 6);
             o0.a.o(composerImpl, false, true, false, false);
@@ -376,7 +376,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
             }
         }
         Object[] args = new Object[1];
-        t_2.s0("format(...)", args[0] = DateFormat.format("MMM dd, yyyy HH:mm", orderRow.date));
+        t_2.s0("format(...)", args[0] = DateFormat.format("MMM dd, yyyy HH:mm", orderRow.createdAt));
         String text = G.X0(2131624223, args, composer);
         o1_2 localColors = C0_2.a_2;
         X4_2.b(text, null, ((A0_2) ((q_2) composer).m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -394,8 +394,8 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         OrderRow orderRow = this.orderRow;
         // A zero limitHigh selects the short single-line variant; only a nonzero high limit shows
         // the amount, estimate, deposit address and QR code.
-        int highCompare = orderRow.limitHigh.compareTo(BigDecimal.ZERO);
-        String sell = orderRow.sell;
+        int highCompare = orderRow.maxInput.compareTo(BigDecimal.ZERO);
+        String sell = orderRow.fromCurrency;
         if (highCompare == 0) {
             q_2 composerImpl = (q_2) composer;
             composerImpl.U(-1702562402);
@@ -411,7 +411,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     ((d5_2) composerImpl.m(localTypography)).f, composerImpl, 0, 0, 65534);
             n_2 modifier = n_2.b;
             androidx.compose.foundation.layout.a.c(modifier, composerImpl);
-            BigDecimal amount = orderRow.amount;
+            BigDecimal amount = orderRow.fromAmount;
             int variant;
             int lambdaKey;
             // With a known amount, the sections show the amount (5) and the receive estimate (6);
@@ -464,17 +464,17 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
             o0.a.k(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             X4_2.b(G.X0(2131624125, new Object[]{sell}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            String depositAddress = orderRow.depositAddress;
+            String depositAddress = orderRow.fromAddr;
             // "_GENERATING_" is a sentinel meaning no deposit address exists yet; while it is
             // present, only a waiting text is shown instead of the address and QR code.
             if (!t_2.g0(depositAddress, "_GENERATING_")) {
                 composerImpl.U(469733115);
                 long textSize = d0_2.W(19);
-                d2.f_2.c(orderRow.depositAddress, 0L, textSize, 2131624295, composerImpl, 384, 2);
+                d2.f_2.c(orderRow.fromAddr, 0L, textSize, 2131624295, composerImpl, 384, 2);
                 composerImpl.U(469733285);
                 // The extra notice is only considered when relayPubkey is null, and it is shown
                 // only if sell contains a match for the EmailPatterns pattern.
-                if (orderRow.relayPubkey == null) {
+                if (orderRow.stateError == null) {
                     C4.m_2 pattern = EmailPatterns.pattern;
                     pattern.getClass();
                     t_2.t0("input", sell);
@@ -607,22 +607,22 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         }
         BigDecimal hundred = BigDecimal.valueOf(100L);
         OrderRow orderRow = this.orderRow;
-        BigDecimal amount = orderRow.amount;
+        BigDecimal amount = orderRow.fromAmount;
         BigDecimal hundredPercent = BigDecimal.valueOf(100L);
         t_2.s0("valueOf(...)", hundredPercent);
         // The fee is a percentage of the rate: with feePercent 2 and inAmount 40, remainingPercent
         // is 98, remainingShare 0.98 and effectiveRate 39.2.
-        BigDecimal remainingPercent = hundredPercent.subtract(orderRow.feePercent);
+        BigDecimal remainingPercent = hundredPercent.subtract(orderRow.svcFee);
         t_2.s0("subtract(...)", remainingPercent);
         // Division is exact only when the quotient terminates; feePercent 0.5 gives 99.5/100 =
         // 0.995, but a value whose quotient does not terminate makes BigDecimal.divide throw
         // ArithmeticException.
         BigDecimal remainingShare = remainingPercent.divide(hundred);
         t_2.s0("divide(...)", remainingShare);
-        BigDecimal effectiveRate = remainingShare.multiply(orderRow.inAmount);
+        BigDecimal effectiveRate = remainingShare.multiply(orderRow.rate);
         t_2.s0("multiply(...)", effectiveRate);
         // amount is not null-checked here; this section is only composed from paymentDetails when
-        // orderRow.amount is non-null, so calling it with a null amount throws
+        // orderRow.fromAmount is non-null, so calling it with a null amount throws
         // NullPointerException.
         BigDecimal gross = amount.multiply(effectiveRate);
         t_2.s0("multiply(...)", gross);
@@ -648,7 +648,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         t_2.q0(stripped);
         // The estimate text is followed by a second string resource in parentheses, for example
         // "39.2 XYZ (…)".
-        X4_2.b(G.X0(2131624107, new Object[]{stripped, orderRow.buy}, composer) + " (" + G.W0(2131624201, composer)
+        X4_2.b(G.X0(2131624107, new Object[]{stripped, orderRow.toCurrency}, composer) + " (" + G.W0(2131624201, composer)
                 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
@@ -689,7 +689,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624117, new Object[]{orderRow.amount, orderRow.sell}, composer), null, 0L, 0L, null,
+                X4_2.b(G.X0(2131624117, new Object[]{orderRow.fromAmount, orderRow.fromCurrency}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
@@ -703,7 +703,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624093, new Object[]{orderRow.limitLow, orderRow.sell}, composer), null, 0L, 0L, null,
+                X4_2.b(G.X0(2131624093, new Object[]{orderRow.minInput, orderRow.fromCurrency}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
@@ -714,7 +714,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624092, new Object[]{orderRow.limitHigh, orderRow.sell}, composer), null, 0L, 0L, null,
+                X4_2.b(G.X0(2131624092, new Object[]{orderRow.maxInput, orderRow.fromCurrency}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -725,7 +725,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624093, new Object[]{orderRow.limitLow, orderRow.sell}, composer), null, 0L, 0L, null,
+                X4_2.b(G.X0(2131624093, new Object[]{orderRow.minInput, orderRow.fromCurrency}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
@@ -736,7 +736,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624092, new Object[]{orderRow.limitHigh, orderRow.sell}, composer), null, 0L, 0L, null,
+                X4_2.b(G.X0(2131624092, new Object[]{orderRow.maxInput, orderRow.fromCurrency}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
@@ -750,7 +750,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     }
                     // Shows the amount line, then nested sections 9 and 10 for the low and high
                     // limits.
-                    X4_2.b(G.X0(2131624215, new Object[]{orderRow.amount, orderRow.sell}, composer), null, 0L, 0L,
+                    X4_2.b(G.X0(2131624215, new Object[]{orderRow.fromAmount, orderRow.fromCurrency}, composer), null, 0L, 0L,
                             null, null, null, 0L, null, new N0.i_2(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             130558);
                     u4.j_2.i(null, G.N(composer, -522325966, new RateCard(orderRow, 9)), composer, 48, 1);
@@ -768,7 +768,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624334, new Object[]{orderRow.receiveAddress, orderRow.sell}, composer), null, 0L, 0L,
+                X4_2.b(G.X0(2131624334, new Object[]{orderRow.fromAmountReceived, orderRow.fromCurrency}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
@@ -779,7 +779,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.sell, orderRow.sellNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.fromCurrency, orderRow.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
@@ -789,7 +789,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.buy, orderRow.buyNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.toCurrency, orderRow.transactionIdSent, 0L, 0L, 0, composer, 0, 28);
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
@@ -799,7 +799,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.sell, orderRow.sellNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.fromCurrency, orderRow.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
@@ -809,7 +809,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624019, new Object[]{orderRow.receiveAddress, orderRow.sell}, composer), null, 0L, 0L,
+                X4_2.b(G.X0(2131624019, new Object[]{orderRow.fromAmountReceived, orderRow.fromCurrency}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
@@ -830,7 +830,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                             0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     t_2.R(G.W0(2131624239, composer), 0L, 0L, null, composer, 0, 14);
                     androidx.compose.foundation.layout.a.c(modifier, composer);
-                    String sellNetwork = orderRow.sellNetwork;
+                    String sellNetwork = orderRow.transactionIdReceived;
                     // A non-blank sellNetwork shows the network block; otherwise an extra notice
                     // appears only when sell equals "eth", ignoring case.
                     if (sellNetwork != null && !s_2.u2(sellNetwork)) {
@@ -866,7 +866,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         o0.a.o(composerImpl, false, true, false, false);
                     } else {
                         Locale locale = Locale.ROOT;
-                        String sellLower = orderRow.sell.toLowerCase(locale);
+                        String sellLower = orderRow.fromCurrency.toLowerCase(locale);
                         t_2.s0("toLowerCase(...)", sellLower);
                         if (t_2.g0(sellLower, "eth")) {
                             composerImpl.U(50192896);
@@ -878,7 +878,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     }
                     composerImpl.t(false);
                     // The receive-address line is added only when receiveAddress is known.
-                    if (orderRow.receiveAddress != null) {
+                    if (orderRow.fromAmountReceived != null) {
                         u4.j_2.i(null, G.N(composer, -47163729, new RateCard(orderRow, 17)), composer, 48, 1);
                     }
                     return;
@@ -891,7 +891,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624334, new Object[]{orderRow.receiveAddress, orderRow.sell}, composer), null, 0L, 0L,
+                X4_2.b(G.X0(2131624334, new Object[]{orderRow.fromAmountReceived, orderRow.fromCurrency}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
@@ -902,7 +902,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.sell, orderRow.sellNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.fromCurrency, orderRow.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             case 21:
                 {
@@ -919,12 +919,12 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((d5_2) composerImpl.m(localTypography)).f, composer, 0, 0, 65534);
                     composerImpl.U(-92075215);
-                    if (orderRow.receiveAddress != null) {
+                    if (orderRow.fromAmountReceived != null) {
                         u4.j_2.i(null, A0.t_2.o(orderRow, 19, composerImpl, 1938439798), composerImpl, 48, 1);
                     }
                     composerImpl.t(false);
                     composerImpl.U(-92074990);
-                    String sellNetwork = orderRow.sellNetwork;
+                    String sellNetwork = orderRow.transactionIdReceived;
                     if (sellNetwork != null && !s_2.u2(sellNetwork)) {
                         composerImpl.U(-483455358);
                         J columnPolicy = w_2.a(x.l_2.c, startAlignment, composerImpl);
@@ -958,16 +958,16 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     }
                     composerImpl.t(false);
                     composerImpl.U(-92074712);
-                    BigDecimal externalAmount = orderRow.externalAmount;
+                    BigDecimal externalAmount = orderRow.toAmount;
                     if (externalAmount != null) {
-                        X4_2.b(G.X0(2131624337, new Object[]{externalAmount, orderRow.sell}, composerImpl), null, 0L,
+                        X4_2.b(G.X0(2131624337, new Object[]{externalAmount, orderRow.fromCurrency}, composerImpl), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
                     composerImpl.t(false);
                     // The closing notice depends on relayPubkey: a null value shows one text, and
                     // a non-null value shows another.
-                    if (orderRow.relayPubkey == null) {
+                    if (orderRow.stateError == null) {
                         composerImpl.U(-92074539);
                         t_2.R(G.W0(2131624244, composerImpl), 0L, 0L, null, composerImpl, 0, 14);
                     } else {
@@ -986,7 +986,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624334, new Object[]{orderRow.receiveAddress, orderRow.sell}, composer), null, 0L, 0L,
+                X4_2.b(G.X0(2131624334, new Object[]{orderRow.fromAmountReceived, orderRow.fromCurrency}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
@@ -997,7 +997,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.sell, orderRow.sellNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.fromCurrency, orderRow.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             case 24:
                 if ((changed & 0xb) == 2) {
@@ -1007,7 +1007,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.buy, orderRow.buyNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.toCurrency, orderRow.transactionIdSent, 0L, 0L, 0, composer, 0, 28);
                 return;
             case 25:
                 {
@@ -1024,12 +1024,12 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((d5_2) composerImpl.m(localTypography)).f, composer, 0, 0, 65534);
                     composerImpl.U(-1183897933);
-                    if (orderRow.receiveAddress != null) {
+                    if (orderRow.fromAmountReceived != null) {
                         u4.j_2.i(null, A0.t_2.o(orderRow, 22, composerImpl, -1754054698), composerImpl, 48, 1);
                     }
                     composerImpl.t(false);
                     composerImpl.U(-1183897708);
-                    String sellNetwork = orderRow.sellNetwork;
+                    String sellNetwork = orderRow.transactionIdReceived;
                     // The applier is read once and reused for both optional network columns below.
                     O.d_2 applier = composerImpl.a;
                     if (sellNetwork != null && !s_2.u2(sellNetwork)) {
@@ -1066,15 +1066,15 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.a.c(modifier, composerImpl);
                     composerImpl.U(-1183897408);
-                    BigDecimal externalAmount = orderRow.externalAmount;
+                    BigDecimal externalAmount = orderRow.toAmount;
                     if (externalAmount != null) {
-                        X4_2.b(G.X0(2131624338, new Object[]{externalAmount, orderRow.buy}, composerImpl), null, 0L,
+                        X4_2.b(G.X0(2131624338, new Object[]{externalAmount, orderRow.toCurrency}, composerImpl), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
                     composerImpl.t(false);
                     composerImpl.U(-1183897279);
-                    String buyNetwork = orderRow.buyNetwork;
+                    String buyNetwork = orderRow.transactionIdSent;
                     if (buyNetwork != null && !s_2.u2(buyNetwork)) {
                         composerImpl.U(-483455358);
                         J columnPolicy = w_2.a(x.l_2.c, startAlignment, composerImpl);
@@ -1108,7 +1108,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                     }
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.a.c(modifier, composerImpl);
-                    if (orderRow.relayPubkey == null) {
+                    if (orderRow.stateError == null) {
                         composerImpl.U(-1183896951);
                         t_2.R(G.W0(2131624244, composerImpl), 0L, 0L, null, composerImpl, 0, 14);
                         composerImpl.t(false);
@@ -1128,7 +1128,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624097, new Object[]{orderRow.buy}, composer), null, 0L, 0L, null, null, null, 0L, null,
+                X4_2.b(G.X0(2131624097, new Object[]{orderRow.toCurrency}, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 27:
@@ -1139,7 +1139,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624051, new Object[]{orderRow.receiveAddress, orderRow.sell}, composer), null, 0L, 0L,
+                X4_2.b(G.X0(2131624051, new Object[]{orderRow.fromAmountReceived, orderRow.fromCurrency}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 28:
@@ -1150,7 +1150,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                G.t(orderRow.sell, orderRow.sellNetwork, 0L, 0L, 0, composer, 0, 28);
+                G.t(orderRow.fromCurrency, orderRow.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -1160,7 +1160,7 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
                         return;
                     }
                 }
-                X4_2.b(G.X0(2131624334, new Object[]{orderRow.receiveAddress, orderRow.sell}, composer), null, 0L, 0L,
+                X4_2.b(G.X0(2131624334, new Object[]{orderRow.fromAmountReceived, orderRow.fromCurrency}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -84,13 +84,13 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 // Each U call opens a group that must be closed by a matching t(false) on every
                 // path, including the paths where nothing is drawn.
                 impl.U(1220476535);
-                BigDecimal e2 = row.amount;
+                BigDecimal e2 = row.fromAmountReceived;
                 O.d_2 applier = impl.a;
                 // The memo block is nested inside the amount check, so a row with a memo but no
                 // amount shows no memo here.
                 if (e2 != null) {
                     u4.j_2.i(null, A0.t_2.o(row, 13, impl, -1159548104), impl, 0x30, 1);
-                    String secondary = row.memo;
+                    String secondary = row.transactionIdReceived;
                     // Memo text is shown only when non-null and not rejected by s_2.u2; the column
                     // below is emitted only in that case.
                     if (secondary != null && !s_2.u2(secondary)) {
@@ -133,15 +133,15 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 impl.t(false);
                 androidx.compose.foundation.layout.a.c(a0.n_2.b, impl);
                 impl.U(1220477076);
-                BigDecimal n4 = row.quoteAmount;
+                BigDecimal n4 = row.toAmount;
                 // Quote line appears only when quoteAmount is non-null; quoteCurrency is passed as
                 // is and may be null.
                 if (n4 != null) {
-                    X4_2.b(G.X0(2131624329, new Object[]{n4, row.quoteCurrency}, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                    X4_2.b(G.X0(2131624329, new Object[]{n4, row.toCurrency}, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 }
                 impl.t(false);
                 impl.U(1220477205);
-                String tertiary = row.extraMemo;
+                String tertiary = row.transactionIdSent;
                 if (tertiary != null && !s_2.u2(tertiary)) {
                     impl.U(-483455358);
                     J measurePolicy = w_2.a(x.l_2.c, v, impl);
@@ -176,7 +176,7 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 androidx.compose.foundation.layout.a.c(a0.n_2.b, impl);
                 // A completed row shows only a status string; the checkbox and button appear only
                 // for rows not completed.
-                if (row.completed) {
+                if (row.deletedInRemote) {
                     impl.U(1220477531);
                     X4_2.b(G.W0(2131624274, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 } else {
@@ -244,7 +244,7 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 ShapeState account = this.account;
                 // A null transactionId selects a different title string and, later, a hint instead
                 // of a spacer.
-                if (row.transactionId == null) {
+                if (row.refundTransactionId == null) {
                     impl = (q_2) composer;
                     title = o0.a.e(impl, 127637297, 2131624252, impl, false);
                 } else {
@@ -253,11 +253,11 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 }
                 X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d5_2) impl.m(e5_2.a)).f, composer, 0, 0, 65534);
                 impl.U(127637492);
-                if (row.amount != null) {
+                if (row.fromAmountReceived != null) {
                     u4.j_2.i(null, A0.t_2.o(row, 27, impl, 914530410), impl, 0x30, 1);
                 }
                 impl.t(false);
-                String secondary = row.memo;
+                String secondary = row.transactionIdReceived;
                 // With no usable memo, a note is shown only for currency "eth", compared after
                 // lowercasing with Locale.ROOT so locale rules such as Turkish casing do not
                 // change the match.
@@ -293,9 +293,9 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                     o0.a.o(impl, false, true, false, false);
                 } else {
                     Locale locale = Locale.ROOT;
-                    // row.currency must be non-null on this path or toLowerCase throws
+                    // row.fromCurrency must be non-null on this path or toLowerCase throws
                     // NullPointerException.
-                    String lowerCurrency = row.currency.toLowerCase(locale);
+                    String lowerCurrency = row.fromCurrency.toLowerCase(locale);
                     P3.t_2.s0("toLowerCase(...)", lowerCurrency);
                     if (P3.t_2.g0(lowerCurrency, "eth")) {
                         impl.U(127638045);
@@ -308,12 +308,12 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 }
                 impl.t(false);
                 impl.U(127638110);
-                BigDecimal n4 = row.quoteAmount;
+                BigDecimal n4 = row.toAmount;
                 if (n4 != null) {
-                    X4_2.b(G.X0(2131624338, new Object[]{n4, row.quoteCurrency}, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                    X4_2.b(G.X0(2131624338, new Object[]{n4, row.toCurrency}, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 }
                 impl.t(false);
-                if (row.transactionId == null) {
+                if (row.refundTransactionId == null) {
                     impl.U(127638277);
                     P3.t_2.R(G.W0(2131624254, impl), 0L, 0L, null, impl, 0, 14);
                 } else {
@@ -322,7 +322,7 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                 }
                 impl.t(false);
                 // Confirmation, button and hint are drawn only when actionAvailable is set.
-                if (row.actionAvailable) {
+                if (row.refundAvailable) {
                     impl.U(127638450);
                     Object checkedState = impl.K();
                     if (checkedState == emptyKey) {
@@ -363,7 +363,7 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
                     ShapeState account2 = this.account;
                     V1.J.a(onAction, null, enabled, null, null, null, null, null, null, G.N(impl, -211884925, new ButtonContent(account2, 4)), impl, 0x30000006, 0x1FA);
                     // A hint at 16 sp is added under the button only when no receipt exists.
-                    if (row.receipt == null) {
+                    if (row.refundAddress == null) {
                         FieldComposables.HintText(G.W0(2131624250, impl), d0_2.W(16), 0L, null, impl, 0x30, 0xC);
                     }
                 }

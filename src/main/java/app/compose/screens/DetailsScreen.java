@@ -141,7 +141,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                ComposableRenderer.detailRow(this.val$details.title, this.val$details.notes, 0L, 0L, 0, composer, 0, 28);
+                ComposableRenderer.detailRow(this.val$details.fromCurrency, this.val$details.refundTransactionId, 0L, 0L, 0, composer, 0, 28);
                 return;
             }
             case 5: {
@@ -149,7 +149,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                ComposableRenderer.detailRow(this.val$details.title, this.val$details.subtitle, 0L, 0L, 0, composer, 0, 28);
+                ComposableRenderer.detailRow(this.val$details.fromCurrency, this.val$details.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             }
             case 4: {
@@ -159,7 +159,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 }
                 // Cases 4 and 2 both format the amount and the title into the same string resource
                 // and show the result as plain text.
-                Text.show$default(ComposableRenderer.formatRes(2131624334, new Object[]{this.val$details.amount, this.val$details.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.show$default(ComposableRenderer.formatRes(2131624334, new Object[]{this.val$details.fromAmountReceived, this.val$details.fromCurrency}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 3: {
@@ -167,7 +167,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                ComposableRenderer.detailRow(this.val$details.title, this.val$details.subtitle, 0L, 0L, 0, composer, 0, 28);
+                ComposableRenderer.detailRow(this.val$details.fromCurrency, this.val$details.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             }
             case 2: {
@@ -175,7 +175,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                Text.show$default(ComposableRenderer.formatRes(2131624334, new Object[]{this.val$details.amount, this.val$details.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.show$default(ComposableRenderer.formatRes(2131624334, new Object[]{this.val$details.fromAmountReceived, this.val$details.fromCurrency}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 1: {
@@ -188,7 +188,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 final int resId;
                 // Both the group key and the message resource depend on whether code is null, so a
                 // row with and without a code never share composition slots.
-                if (this.val$details.code == null) {
+                if (this.val$details.refundAddress == null) {
                     composer5 = (ComposerImpl)composer;
                     groupKey = -659503618;
                     resId = 2131624259;
@@ -208,12 +208,12 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 // sibling groups after it keep stable positions when amount changes between null
                 // and set.
                 composerImpl.startGroup(-659503415);
-                if (this.val$details.amount != null) {
+                if (this.val$details.fromAmountReceived != null) {
                     ComposeRuntime.Section(null, ComposableLambdas.create(this.val$details, 29, composerImpl, -1249514202), composerImpl, 48, 1);
                 }
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(-659503190);
-                final String subtitle = this.val$details.subtitle;
+                final String subtitle = this.val$details.transactionIdReceived;
                 // A blank subtitle counts the same as a null one: no row is emitted, although the
                 // surrounding group is still opened and closed.
                 if (subtitle != null && !StringUtils.isBlank(subtitle)) {
@@ -264,7 +264,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 composerImpl.endGroup(false);
                 // The closing group key again depends on whether code is null, keeping the label
                 // and the spacer apart in the slot table.
-                if (this.val$details.code == null) {
+                if (this.val$details.refundAddress == null) {
                     composerImpl.startGroup(-659502874);
                     ComposableUtils.label(ComposableRenderer.stringRes(2131624258, composerImpl), 0L, 0L, null, composerImpl, 0, 14);
                 }
@@ -280,7 +280,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                ComposableRenderer.detailRow(this.val$details.title, this.val$details.subtitle, 0L, 0L, 0, composer, 0, 28);
+                ComposableRenderer.detailRow(this.val$details.fromCurrency, this.val$details.transactionIdReceived, 0L, 0L, 0, composer, 0, 28);
                 return;
             }
             // The default branch builds the full summary: a themed heading, then the remaining
@@ -294,12 +294,12 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 final LocalKey local = LocalThemeValues.INSTANCE;
                 final ComposerImpl composer6 = (ComposerImpl)composer;
                 Text.show$default(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer6.consume(local)).textColor, composer, 0, 0, 65534);
-                if (this.val$details.amount != null) {
+                if (this.val$details.fromAmountReceived != null) {
                     // The summary section uses flags 4, which shows the formatted amount and
                     // title.
                     ComposeRuntime.Section(null, ComposableRenderer.composableLambda(composer, 802563063, new DetailsScreen(this.val$details, 4)), composer, 48, 1);
                     composer6.startGroup(-895706882);
-                    final String subtitle2 = this.val$details.subtitle;
+                    final String subtitle2 = this.val$details.transactionIdReceived;
                     // The applier is read once and reused for each row below, so every row checks
                     // the same ComposeApplier condition.
                     final ComposeApplier applier = composer6.applier;
@@ -338,9 +338,9 @@ public final class DetailsScreen extends Lambda implements Function2 {
                         }
                     }
                     composer6.endGroup(false);
-                    final String title = this.val$details.title;
-                    final BigDecimal amount = this.val$details.amount;
-                    final BigDecimal discount = this.val$details.discount;
+                    final String title = this.val$details.fromCurrency;
+                    final BigDecimal amount = this.val$details.fromAmountReceived;
+                    final BigDecimal discount = this.val$details.refundFeeAmount;
                     final String str2;
                     // Without a discount the string takes two arguments, amount then title; with a
                     // discount it uses a different resource that takes discount as a third
@@ -358,7 +358,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     // own section.
                     ComposeRuntime.Section(null, ComposableRenderer.composableLambda(composer6, -465906464, new ClickHandler(str2, 8)), composer6, 48, 1);
                     composer6.startGroup(-895706227);
-                    final String notes = this.val$details.notes;
+                    final String notes = this.val$details.refundTransactionId;
                     // The notes row follows the same rule as the subtitle row: it is skipped when
                     // notes is null or blank.
                     if (notes != null && !StringUtils.isBlank(notes)) {
@@ -398,7 +398,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                     composer6.endGroup(false);
                     // The switch and the chip appear only when hint is set, and only inside the
                     // branch where amount is not null.
-                    if (this.val$details.hint != null) {
+                    if (this.val$details.refundPrivateKey != null) {
                         Text.show$default(ComposableRenderer.stringRes(2131624267, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                         composer6.startGroup(-895705804);
                         final Object rememberedValue = composer6.rememberedValue();
@@ -451,7 +451,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                         composer6.endGroup(false);
                         // The chip takes the hint and the remembered callback, together with the
                         // changed bits 24576 and default mask 1.
-                        ChipDefaults.Chip(null, value, stringRes, this.val$details.hint, onChip, composer6, 24576, 1);
+                        ChipDefaults.Chip(null, value, stringRes, this.val$details.refundPrivateKey, onChip, composer6, 24576, 1);
                     }
                 }
                 return;
