@@ -1,5 +1,5 @@
 // Stand-in for several Compose functions R8 merged under one obfuscated name: V is Updater.set,
-// l is CompositionLocalProvider for one value.
+// l is CompositionLocalProvider for one value, o HorizontalDivider.
 package A4;
 
 import java.util.Map;
@@ -17,5 +17,9 @@ public final class m_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.provide((Map) java.util.Collections.singletonMap(entry.getKey(), entry.getValue()), () ->
                 ((kotlin.jvm.functions.Function2) content).invoke(impl, (changed >> 3) & 14));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line, shown as nothing here. */
+    public static void o(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 }

@@ -6,14 +6,14 @@ package O;
 public class q_2 extends runtime.ComposerImpl {
     public int P_3;
     public boolean O_3;
-    public Object a;
+    public d_2 a;
 
     @Override
     protected void sync() {
         super.sync();
         P_3 = compoundKeyHash;
         O_3 = inserting;
-        a = applier;
+        a = (d_2) applier;
     }
 
     public boolean B() {

@@ -15,4 +15,9 @@ public final class t_2 {
     public static int n(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** An order detail section (RateCard of index) as a remembered composable lambda under key. */
+    public static composable.ComposableLambda o(app.order.OrderRow order, int index, Object composer, int key) {
+        return P3.G.N(composer, key, new app.compose.icons.RateCard(order, index));
+    }
 }

@@ -76,4 +76,15 @@ public final class G {
     public static boolean y0(app.compose.colors.ShapeState state) {
         return state instanceof app.compose.colors.WorkStatus;
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String X0(int id, Object[] formatArgs, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(w0.V_2.b)).getString(id, formatArgs);
+    }
+
+    /** A transaction id of the currency, copied when tapped. */
+    public static void t(String currency, String transactionId, long color, long fontSize, int copiedText, Object composer,
+            int changed, int defaults) {
+        d2.f_2.c(transactionId, color, fontSize, 2131624295, composer, 0, 6);
+    }
 }

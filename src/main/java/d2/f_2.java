@@ -104,4 +104,24 @@ public final class f_2 {
     public static void l(O.m_2 composer, int changed) {
         new MenuIconContent(7).Content(composer, changed);
     }
+
+    /** A text that is copied to the clipboard when tapped, with a short notice (copiedText). */
+    public static void c(String text, long color, long fontSize, int copiedText, Object composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
+        v0.K_2 node = new v0.K_2("text");
+        node.text = text;
+        node.onClick = (Function0<kotlin.Unit>) () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+            android.widget.Toast.makeText(context, copiedText, android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((runtime.ComposerImpl) composer).emit(node, null);
+    }
+
+    /** The order state's text: its code in words, as "AWAITING_INPUT" gives "Awaiting input". */
+    public static String w0(io.github.tornetor.exch_cx.utils.codified.enums.CodifiedEnum state, Object composer) {
+        String words = state.code.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
 }

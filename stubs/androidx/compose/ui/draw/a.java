@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's draw modifiers, under the obfuscated class name this code uses: f is
-// drawWithContent. Nothing is drawn here; the element keeps its block.
+// drawWithContent, b clip. Nothing is drawn here; the element keeps its block.
 package androidx.compose.ui.draw;
 
 public final class a {

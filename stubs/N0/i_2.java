@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's TextAlign, under the obfuscated name this code uses.
+package N0;
+
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+}
