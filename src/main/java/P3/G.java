@@ -87,4 +87,9 @@ public final class G {
             int changed, int defaults) {
         d2.f_2.c(transactionId, color, fontSize, 2131624295, composer, 0, 6);
     }
+
+    /** A section card: the content in a card. */
+    public static void b(Object modifier, boolean outlined, long color, Object content, Object composer, int changed, int defaults) {
+        u4.j_2.c(modifier, null, null, null, null, content, composer, 0, 0);
+    }
 }

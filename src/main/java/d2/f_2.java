@@ -124,4 +124,14 @@ public final class f_2 {
         String words = state.code.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /** A scrollbar beside the scrolled content, of the given width; nothing is drawn here. */
+    public static ui.Modifier z0(Object modifier, Object scrollState, float width) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("scrollbar", scrollState));
+    }
+
+    /** Runs onTap when the content is tapped outside its controls (here: clears the focus). */
+    public static ui.Modifier o0(Object modifier, Object onTap) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("tapGestures", onTap));
+    }
 }

@@ -3,8 +3,8 @@ package e3;
 /**
  * Two composable lambdas of the same shape: the order route's content (made with its back action,
  * the padded modifier and the action that opens the order's support) and a row of the fixed option
- * list (made with the options, the selection callback and the done callback). The order detail
- * screen and the option row come with their jobs.
+ * list (made with the options, the selection callback and the done callback). The option row comes
+ * with its job.
  */
 public final class w_2 extends u4.k_2 implements t4.g_2 {
     public final Object first;
@@ -20,6 +20,11 @@ public final class w_2 extends u4.k_2 implements t4.g_2 {
 
     @Override
     public final Object k(Object scopeOrItemScope, Object entryOrIndex, Object composer, Object changed) {
+        if (this.third instanceof x_2) {
+            x_2 onOpenSupport = (x_2) this.third;
+            app.orderdetail.OrderDetailScreenKt.OrderDetailRoute((androidx.navigation.NavBackStackEntry) entryOrIndex, this.first,
+                    this.second, (id, entry) -> onOpenSupport.invoke(id, entry), composer);
+        }
         return h4.w_2.a;
     }
 }

@@ -1,0 +1,85 @@
+package app.orderdetail
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.RememberObserver
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavBackStackEntry
+import io.github.tornetor.exch_cx.MainActivity
+import io.github.tornetor.exch_cx.ui.screens.orderdetail.OrderDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The order route's screen: its view model lives as long as the route is composed, made from the
+ * entry's orderid with the app's repositories.
+ */
+fun OrderDetailRoute(entry : NavBackStackEntry, onBack : Any?, modifier : Any?, onOpenSupport : (String, NavBackStackEntry) -> Any?, composer : Any?) {
+    val impl = composer as O.q_2
+    impl.startReplaceableGroup(-1923154622)
+    var holder = impl.rememberedValue()
+    if (holder === runtime.ComposerImpl.EMPTY) {
+        val activity = impl.consume(w0.V_2.b) as MainActivity
+        val orderId = entry.arguments?.getString("orderid")
+        holder = ViewModelHolder(OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to orderId)), activity.orderRepository, activity.userSettingsRepository))
+        impl.updateRememberedValue(holder)
+    }
+    impl.endReplaceableGroup()
+    val navigator = object : t4.c_2 {
+        override fun q(p1 : Any?) : Any? = onOpenSupport(p1 as String, entry)
+    }
+    OrderDetailScreen((holder as ViewModelHolder).viewModel, navigator, modifier, impl, 0)
+}
+
+/** The order detail: a scaffold whose content is the order's details. */
+fun OrderDetailScreen(viewModel : OrderDetailViewModel, navigator : t4.c_2, modifier : Any?, composer : Any?, changed : Int) {
+    val impl = (composer as O.q_2).V(-1127306021)
+    @Suppress("UNCHECKED_CAST")
+    val orderState = collectAsState(viewModel.order.l as StateFlow<Any?>, impl)
+    @Suppress("UNCHECKED_CAST")
+    val settingsState = collectAsState(viewModel.settings as StateFlow<Any?>, impl)
+    val scrollState = remember(impl) { u.R0_2() }
+    val context = impl.consume(w0.V_2.b) as Context
+    val permissionLauncher = remember(impl) {
+        object : d.m_2 {
+            override fun y(input : Any?) {
+                (context as? Activity)?.requestPermissions(arrayOf(input as String), 0)
+            }
+        }
+    }
+    val content = OrderDetailScaffold(modifier as a0.q_2? ?: a0.n_2.b, scrollState, e0.e_2(), viewModel, navigator, settingsState, permissionLauncher, orderState)
+    androidx.compose.material3.ScaffoldKt.Scaffold(modifier, null, null, null, null, P3.G.N(impl, 1390567458, content), impl, 0)
+    impl.v()
+}
+
+private fun <T> remember(composer : O.q_2, make : () -> T) : T {
+    composer.startReplaceableGroup(-492369756)
+    var value = composer.rememberedValue()
+    if (value === runtime.ComposerImpl.EMPTY) {
+        value = make()
+        composer.updateRememberedValue(value)
+    }
+    composer.endReplaceableGroup()
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** The flow's value as state: what it holds now, then every value it gives while composed. */
+private fun collectAsState(flow : StateFlow<Any?>, composer : O.q_2) : O.Z0_2 {
+    val state = remember(composer) { O.Z0_2(flow.value, null) }
+    val collect : suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    O.s_2.c(flow, collect, composer)
+    return state
+}
+
+/** Clears the view model when the route leaves the composition. */
+private class ViewModelHolder(val viewModel : OrderDetailViewModel) : RememberObserver {
+    private val store = ViewModelStore().apply { put("order", viewModel) }
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = store.clear()
+
+    override fun onAbandoned() = store.clear()
+}
