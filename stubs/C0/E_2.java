@@ -5,6 +5,8 @@ package C0;
 
 public class E_2 {
     public final long color;
+    /** The span style: b is the font size. */
+    public final Span a_2 = new Span();
 
     public E_2(long color) {
         this.color = color;
@@ -13,5 +15,9 @@ public class E_2 {
     public static E_2 a(int changed, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object fontWeight, Object base, Object fontStyle, Object decoration, Object align) {
         return new text.TextStyle(color != 16L || base == null ? color : ((E_2) base).color);
+    }
+
+    public static final class Span {
+        public final long b = 12L;
     }
 }

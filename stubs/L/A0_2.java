@@ -11,6 +11,8 @@ public class A0_2 extends app.compose.material.ThemeColors {
     public final long p = surface;
     public final long r = 0xFFE7E0ECL << 32;
     public final long s = 0xFF49454FL << 32;
+    public final long w = 0xFFB3261EL << 32;
+    public final long z = 0xFFB3261EL << 32;
 
     public A0_2() {
         super(0xFF6750A4L << 32, 0xFFFEF7FFL << 32);

@@ -2,7 +2,7 @@
 package L;
 
 public final class C0_2 {
-    public static final runtime.ProvidableCompositionLocal a_2 = material.ThemeColorLocals.LocalColors;
+    public static final O.o1_2 a_2 = (O.o1_2) material.ThemeColorLocals.LocalColors;
 
     private C0_2() {
     }

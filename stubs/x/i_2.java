@@ -2,7 +2,7 @@
 // nothing is placed here, an arrangement keeps its name and spacing.
 package x;
 
-public class i_2 implements f_2 {
+public class i_2 implements f_2, e_2 {
     public final float space;
     public final String name;
 

@@ -25,4 +25,15 @@ public final class c_2 {
         }
         return P3.G.W0(name, composer);
     }
+
+    /** A notice: a text in the given colour and size. */
+    public static void h(String text, long color, long fontSize, Object modifier, Object composer, int changed, int defaults) {
+        L.X4_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
+
+    /** A box around the content, in the given colours. */
+    public static void i(Object modifier, long color, long contentColor, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -94,4 +94,16 @@ public final class t_2 {
         builder.invoke(argument);
         return argument;
     }
+
+    /** The order's currency pair, from and to, in capitals. */
+    public static void v(Object modifier, String from, String to, Object composer, int changed, int defaults) {
+        L.X4_2.b(from.toUpperCase(java.util.Locale.ROOT) + " \u2192 " + to.toUpperCase(java.util.Locale.ROOT), modifier, 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A hint under a section: a text in the given size and colour. */
+    public static void R(String text, long fontSize, long color, Object modifier, Object composer, int changed, int defaults) {
+        L.X4_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
 }

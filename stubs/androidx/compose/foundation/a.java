@@ -36,4 +36,14 @@ public final class a {
     public static ui.Modifier i(Object modifier, boolean enabled, Object onClick, int mask) {
         return enabled ? ((a0.q_2) modifier).then(new a0.q_2.Element("clickable", onClick)) : (ui.Modifier) modifier;
     }
+
+    /** Image(painter, contentDescription, modifier, ...): the node keeps the description and the bitmap. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        v0.K_2 node = new v0.K_2("image");
+        node.label = contentDescription;
+        node.value = ((j0.a) painter).image.a;
+        node.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(node, null);
+    }
 }

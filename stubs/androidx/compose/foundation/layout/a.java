@@ -37,4 +37,9 @@ public final class a {
         node.modifier = modifier;
         ((runtime.ComposerImpl) composer).emit(node, null);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier n(Object modifier, float horizontal, float vertical) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {horizontal, vertical}));
+    }
 }

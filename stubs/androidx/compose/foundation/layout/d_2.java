@@ -22,4 +22,9 @@ public final class d_2 {
     public static ui.Modifier i(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
     }
+
+    /** height(size). */
+    public static ui.Modifier c(Object modifier, float size) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("height", size));
+    }
 }
