@@ -2,6 +2,6 @@
 // the instance, of every RowScope name.
 package x;
 
-public class i0_2 implements app.compose.layout.h0_2 {
+public class i0_2 implements app.compose.layout.ButtonScope {
     public static final i0_2 a = new i0_2();
 }
