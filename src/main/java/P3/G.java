@@ -88,8 +88,20 @@ public final class G {
         d2.f_2.c(transactionId, color, fontSize, 2131624295, composer, 0, 6);
     }
 
-    /** A section card: the content in a card. */
+    /** A section card: the content in a card (content given the card's column scope, or not). */
     public static void b(Object modifier, boolean outlined, long color, Object content, Object composer, int changed, int defaults) {
-        u4.j_2.c(modifier, null, null, null, null, content, composer, 0, 0);
+        Object inCard = content instanceof W.c_2 && !(((W.c_2) content).block instanceof kotlin.jvm.functions.Function3)
+                ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> ((t4.e_2) content).o(c, ch)
+                : content;
+        u4.j_2.c(modifier, null, null, null, null, inCard, composer, 0, 0);
+    }
+
+    /** A setting's switch: its label, and the switch that hands the new value to onCheckedChange. */
+    public static void q(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        v0.K_2 node = new v0.K_2("switch");
+        node.text = label;
+        node.value = checked;
+        node.onClick = onCheckedChange;
+        ((runtime.ComposerImpl) composer).emit(node, null);
     }
 }

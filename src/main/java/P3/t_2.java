@@ -106,4 +106,25 @@ public final class t_2 {
         L.X4_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
     }
+
+    /**
+     * A picker of one of options: a button per option, labelled by label (a composable given the
+     * option), the selected one marked; a tap hands its option to onSelect.
+     */
+    public static void O(java.util.List<?> options, Object selected, Object onSelect, Object label, boolean enabled,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        v0.K_2 row = new v0.K_2();
+        row.measurePolicy = new measure.MeasureResult("row");
+        impl.emit(row, () -> {
+            for (Object option : options) {
+                v0.K_2 button = new v0.K_2("button");
+                button.value = option.equals(selected);
+                button.enabled = enabled;
+                button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                impl.emit(button, () -> ((kotlin.jvm.functions.Function3) label).invoke(option, impl, 0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

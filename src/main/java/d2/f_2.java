@@ -1,6 +1,7 @@
 // Merged helper class under the name this code uses: library functions (compose-ui's
 // dimensionResource) next to the app's own functions filed here: the database's date converters,
-// the navigation items (d) and their preview (l), the alerts and settings icons (V, X).
+// the navigation items (d) and their preview (l), the alerts and settings icons (V, X), the
+// settings' number field (j), scrollbar (z0) and pointer input (o0).
 package d2;
 
 import android.content.Context;
@@ -133,5 +134,20 @@ public final class f_2 {
     /** Runs onTap when the content is tapped outside its controls (here: clears the focus). */
     public static ui.Modifier o0(Object modifier, Object onTap) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("tapGestures", onTap));
+    }
+
+    /**
+     * A field for a whole number up to max: typed text keeps its digits, and a number above max is
+     * replaced by max.
+     */
+    public static void j(Object modifier, String value, Object label, Object onValueChange, Object leadingIcon,
+            Object trailingIcon, int min, int max, boolean enabled, int imeAction, Object composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onDigits = text -> {
+            String digits = String.valueOf(text).replaceAll("[^0-9]", "");
+            boolean above = digits.length() > 9 || (!digits.isEmpty() && Integer.parseInt(digits) > max);
+            return ((kotlin.jvm.functions.Function1) onValueChange).invoke(above ? String.valueOf(max) : digits);
+        };
+        L.Z2_2.field(value, onDigits, modifier, enabled, false, label, null, leadingIcon, trailingIcon, null, false, composer);
     }
 }

@@ -10,7 +10,9 @@ import java.util.List;
 import model.CurrencyEntry;
 
 public abstract class WatchlistStore {
-    public static final f4_2 mutex = new f4_2();
+    public static final f4_2 mutex = new app.compose.material.SnackbarState();
+    /** The snackbar host state under the name the settings screen uses. */
+    public static final app.compose.material.SnackbarState snackbarState = (app.compose.material.SnackbarState) mutex;
     /**
      * Holds the watchlist as an immutable list, starting empty.
      */
@@ -23,5 +25,10 @@ public abstract class WatchlistStore {
         do {
             flow = WatchlistStore.watchlist;
         } while (!flow.l(value = flow.getValue(), i4.r_2.M1((List) value, entry)));
+    }
+
+    /** Queues a message for the snackbar, as addEntry. */
+    public static void show(CurrencyEntry entry) {
+        addEntry(entry);
     }
 }

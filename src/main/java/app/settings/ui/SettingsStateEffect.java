@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import core.ComposableUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import t4.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.LoadState;
 import runtime.MutableStateHolder;

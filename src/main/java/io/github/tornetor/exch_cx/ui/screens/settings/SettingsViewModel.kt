@@ -19,11 +19,8 @@ import io.github.tornetor.exch_cx.R
 import javax.inject.Inject
 import model.CurrencyEntry
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import preferences.SettingValue
 import repository.UserSettingsRepository
 import runtime.SnapshotIntState
@@ -80,7 +77,7 @@ class SettingsViewModel @Inject constructor(
     fun isProxyEnabled() = proxyEnabled.value
 
     /** The connectivity test: working while it runs, failed when the service did not answer. */
-    val connectionState = mutableStateOf<ShapeState>(NotWorkingState.INSTANCE)
+    @JvmField val connectionState = O.Z0_2(NotWorkingState.INSTANCE, null)
 
     /** The document to export the settings to: the screen asks for one, the picker hands it back. */
     @JvmField val uriHandler = UriHandler()
@@ -88,8 +85,14 @@ class SettingsViewModel @Inject constructor(
     /** The document to import the settings from, as the picker hands it back. */
     @JvmField val selectedUri : M4.A0_2 = M4.n0_2.c(null)
 
-    val exportState = workState(ExchWorkManager.EXPORT, 8)
-    val importState = workState(ExchWorkManager.IMPORT, 9)
+    /** The export's and the import's work, as the screen shows it (the first commit's WorkInfo steps 8 and 9). */
+    @JvmField val exportState = O.Z0_2(NotWorkingState.INSTANCE, null)
+    @JvmField val importState = O.Z0_2(NotWorkingState.INSTANCE, null)
+
+    init {
+        showWork(ExchWorkManager.EXPORT, 8, exportState)
+        showWork(ExchWorkManager.IMPORT, 9, importState)
+    }
 
     /** Fills the sections with the stored settings; edits that were not saved are dropped. */
     suspend fun loadSettings() {
@@ -156,10 +159,9 @@ class SettingsViewModel @Inject constructor(
         if (done!!.state == androidx.work.WorkInfo.State.SUCCEEDED) loadSettings()
     }
 
-    /** A work's state as the screen shows it: the first commit's WorkInfo steps (8 export, 9 import). */
-    private fun workState(name : String, step : Int) : StateFlow<ShapeState> =
-        flow<Any?> { workManager.workInfo(name).collect(StepInvoker(this, step)) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, NotWorkingState.INSTANCE) as StateFlow<ShapeState>
+    private fun showWork(name : String, step : Int, state : O.Z0_2) = viewModelScope.launch {
+        workManager.workInfo(name).collect(StepInvoker({ state.value = it }, step))
+    }
 
     class UriHandler {
         /** True while the screen should open the document picker. */

@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout's Arrangement values, under the name this code uses: a Start.
+package app.compose.layout;
+
+public final class l_2 {
+    public static final x.i_2 a = x.l_2.a;
+
+    private l_2() {
+    }
+}
