@@ -47,13 +47,13 @@ public final class C_2 extends u4.k_2 implements t4.e_2 {
                 int index = model.selectedIndex.getIntValue();
                 String domain = domains.get(index >= 0 && index < domains.size() ? index : 0);
                 if (Boolean.TRUE.equals(domainsExpanded.getValue())) {
-                    t4.e_2 onDomain = new SettingsContentLambda(model, 2);
-                    picker(domains, domain, (t4.e_2) (i, label) -> {
+                    SettingsContentLambda onDomain = new SettingsContentLambda(model, 2);
+                    picker(domains, domain, (i, label) -> {
                         domainsExpanded.setValue(Boolean.FALSE);
                         return onDomain.o(i, label);
                     }, ComposableLambdaCache.stringLabelLambda, true, impl);
                 } else {
-                    picker(List.of(domain), null, (t4.e_2) (i, label) -> {
+                    picker(List.of(domain), null, (i, label) -> {
                         domainsExpanded.setValue(Boolean.TRUE);
                         return h4.w_2.a;
                     }, ComposableLambdaCache.stringLabelLambda, true, impl);
@@ -68,7 +68,7 @@ public final class C_2 extends u4.k_2 implements t4.e_2 {
     }
 
     /** A button per option, labelled by label, the selected one marked; a tap hands (index, option) to onSelect. */
-    private static void picker(List<?> options, Object selected, t4.e_2 onSelect, Object label, boolean enabled, runtime.ComposerImpl impl) {
+    private static void picker(List<?> options, Object selected, kotlin.jvm.functions.Function2<Object, Object, Object> onSelect, Object label, boolean enabled, runtime.ComposerImpl impl) {
         v0.K_2 row = new v0.K_2();
         row.measurePolicy = new measure.MeasureResult("row");
         impl.emit(row, () -> {
@@ -78,7 +78,7 @@ public final class C_2 extends u4.k_2 implements t4.e_2 {
                 v0.K_2 button = new v0.K_2("button");
                 button.value = option.equals(selected);
                 button.enabled = enabled;
-                button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.o(index, option);
+                button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index, option);
                 impl.emit(button, () -> ((kotlin.jvm.functions.Function3) label).invoke(option, impl, 0));
             }
             return kotlin.Unit.INSTANCE;

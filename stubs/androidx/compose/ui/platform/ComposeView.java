@@ -111,14 +111,23 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Taps the clickable whose label or text contains text (an exact match first). */
+    /**
+     * Taps the clickable whose label or text contains text (an exact match first); "TEXT #n" taps the
+     * n-th clickable labelled exactly TEXT.
+     */
     public boolean tap(String text) {
         List<v0.K_2> found = new ArrayList<>();
         collect(tree, node -> node.enabled && handlerOf(node) != null, found);
         v0.K_2 hit = null;
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1).trim();
+            nth = Integer.parseInt(numbered.group(2));
+        }
         for (v0.K_2 node : found) {
             String label = labelOf(node).trim();
-            if (label.equalsIgnoreCase(text)) {
+            if (label.equalsIgnoreCase(text) && --nth == 0) {
                 hit = node;
                 break;
             }

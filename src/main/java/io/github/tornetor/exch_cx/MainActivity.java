@@ -18,6 +18,7 @@ import handlers.OrderApiClient;
 import io.github.tornetor.exch_cx.data.room.ExchDatabase;
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
+import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
 import repository.FeeRepository;
 import repository.OrderRepository;
@@ -41,6 +42,7 @@ public class MainActivity extends Activity {
     public ExchangeViewModel exchangeViewModel;
     public ExchWorkManager workManager;
     public AlertsViewModel alertsViewModel;
+    public SettingsViewModel settingsViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +56,7 @@ public class MainActivity extends Activity {
         exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
         workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
         workManager.schedule(userSettingsRepository.current());
+        settingsViewModel = new SettingsViewModel(userSettingsRepository, workManager, orderApiClient);
         alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());

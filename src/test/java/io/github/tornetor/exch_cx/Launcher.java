@@ -24,7 +24,8 @@ import server.ExchangeServer;
 /**
  * Stands for the phone: starts MainActivity under Robolectric, prints the screen as text and reads
  * typed commands from standard input, printing the screen after each. Commands: tap TEXT,
- * type FIELD = TEXT, back, quit; allow or deny answer the system's permission question.
+ * type FIELD = TEXT, back, quit; allow or deny answer the system's permission question; run WORK
+ * runs a scheduled background work now (order_auto_update, reserve_check).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -36,6 +37,12 @@ public class Launcher {
         System.setProperty("exch.scheme", "http");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The phone's document provider: the document the pickers hand back is a file in the cache.
+        java.io.File document = new java.io.File(activity.getCacheDir(), "settings.pb");
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
+                androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> outputTo(document));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(
+                androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> inputFrom(document));
         settle();
         System.out.println(screen(activity));
         ShadowActivity.PermissionsRequest asked = null;
@@ -63,6 +70,11 @@ public class Launcher {
             } else if ((line.equals("allow") || line.equals("deny")) && asked != null) {
                 answer(activity, asked, line.equals("allow"));
                 asked = null;
+            } else if (line.startsWith("run ")) {
+                String work = line.substring(4).trim();
+                androidx.work.WorkInfo info = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> activity.workManager.getWorkManager().runNow(work, continuation));
+                System.out.println("(" + work + ": " + (info == null ? "not scheduled" : info.getState()) + ")");
             } else if (!line.isEmpty()) {
                 System.out.println("? unknown command: " + line);
             }
@@ -118,5 +130,21 @@ public class Launcher {
     /** The activity's screen as indented text. */
     public static String screen(MainActivity activity) {
         return view(activity).screen();
+    }
+
+    private static java.io.OutputStream outputTo(java.io.File file) {
+        try {
+            return new java.io.FileOutputStream(file);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.io.InputStream inputFrom(java.io.File file) {
+        try {
+            return new java.io.FileInputStream(file);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

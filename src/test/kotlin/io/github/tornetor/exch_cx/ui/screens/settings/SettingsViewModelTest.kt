@@ -12,9 +12,6 @@ import app.settings2.DomainType
 import app.settings2.ProxyType
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.R
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
 import java.net.ServerSocket
 import model.CurrencyEntry
 import org.junit.After
@@ -170,35 +167,15 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun exportThenImportRestoresSettings() {
+    fun importFromAnUnreadableDocumentFails() {
         set(5, true)
-        set(6, 90L)
         press(3)
         settle { stored().reserveCheckEnabled }
-        // The document picker hands back a content Uri; Robolectric gives its streams to the app.
-        val file = File(controller.get().cacheDir, "settings-export.pb")
-        val uri = Uri.parse("content://documents/settings-export.pb")
-        val resolver = shadowOf(controller.get().contentResolver)
-        resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
-        resolver.registerInputStreamSupplier(uri) { FileInputStream(file) }
-        set(11, uri)
-        settle { workManager().getWorkInfoFlow(ExchWorkManager.EXPORT).value?.state == androidx.work.WorkInfo.State.SUCCEEDED }
-        assertTrue(file.length() > 0)
-
-        set(5, false)
-        set(6, 30L)
-        press(3)
-        settle { !stored().reserveCheckEnabled }
-        importFrom(uri)
-        settle { viewModel.cachingEnabled.value }
-        assertEquals(90L, stored().reserveCheckPeriodMinutes)
-        assertEquals(90L, viewModel.cacheInterval.e())
-        assertEquals(90L, workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK))
-
-        // A document that can't be read fails the import, which the screen tells by its text.
+        // No document behind this Uri: the import's work fails, which the screen tells by its text.
         importFrom(Uri.parse("content://documents/missing.pb"))
         settle { viewModel.importState.value is Failure }
         assertEquals(R.string.import_failed, (viewModel.importState.value as Failure).message.id)
+        assertTrue(stored().reserveCheckEnabled)
         assertNull(viewModel.selectedUri.value)
     }
 }

@@ -1,0 +1,107 @@
+package app.settings.ui
+
+import android.os.Looper
+import androidx.activity.compose.DocumentPickers
+import androidx.compose.ui.platform.ComposeView
+import app.settings2.ProxyType
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import io.github.tornetor.exch_cx.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screens.FieldComposables
+import server.ExchangeServer
+import work.ExchWorkManager
+
+/** The settings screen as a person uses it: taps and typing on the printed screen. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+
+    companion object {
+        lateinit var server : ExchangeServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ExchangeServer().start()
+            System.setProperty("exch.domains", server.domain())
+            System.setProperty("exch.scheme", "http")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val view = ComposeView(activity)
+
+    @After
+    fun close() {
+        view.disposeComposition()
+        controller.pause().stop().destroy()
+    }
+
+    private fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun stored() = activity.userSettingsRepository.current()
+
+    private fun until(condition : () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            settle()
+        }
+    }
+
+    @Test
+    fun sectionsAreEditedAndSavedFromTheScreen() {
+        // The phone's document provider: the document the picker hands back is this file.
+        val file = File(activity.cacheDir, "settings.pb")
+        val document = DocumentPickers.document("settings.pb")
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(file) }
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(document) { FileInputStream(file) }
+        view.setContent { c, _ -> FieldComposables.settingsScreen(activity.settingsViewModel, { }, null, c, 0, 0); kotlin.Unit }
+        settle()
+
+        assertTrue(view.tap("Update orders automatically"))
+        assertTrue(view.tap("15 min"))
+        assertTrue(view.tap("every 30 min"))
+        assertTrue(view.tap("Save #1"))
+        until { stored().orderAutoUpdateEnabled }
+        assertEquals(30L, stored().orderAutoUpdatePeriodMinutes)
+        assertEquals(30L, activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE))
+
+        assertTrue(view.tap("Use a proxy"))
+        assertTrue(view.type("Host", "127.0.0.1"))
+        assertTrue(view.type("Port", "90a50"))
+        assertTrue(view.tap("HTTP"))
+        assertTrue(view.tap("Save #3"))
+        until { stored().proxyEnabled }
+        assertEquals("9050", stored().proxyPort)
+        assertEquals(ProxyType.HTTP, stored().preferredProxyType)
+        assertTrue(view.screen().contains("#3 Port: [9050]"))
+
+        assertTrue(view.tap("Export"))
+        until { file.length() > 0 }
+        assertTrue(view.tap("Use a proxy"))
+        assertTrue(view.tap("Save #3"))
+        until { !stored().proxyEnabled }
+        assertTrue(view.tap("Import"))
+        until { stored().proxyEnabled }
+        until { view.screen().contains("[x] Use a proxy") }
+    }
+}
