@@ -1,5 +1,6 @@
-// Stand-in for material3's ModalNavigationDrawer and rememberDrawerState: the content, and while
-// the drawer is open its sheet after it (in a section) with a back handler that closes it.
+// Stand-in for material3's ModalNavigationDrawer, ModalDrawerSheet and rememberDrawerState: the
+// content, and while the drawer is open its sheet after it (in a section) with a back handler that
+// closes it.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +19,11 @@ public final class NavigationDrawerKt {
         }
         impl.endReplaceableGroup();
         return (DrawerState) state;
+    }
+
+    /** The drawer's sheet: its content gets a ColumnScope. */
+    public static void ModalDrawerSheet(Object modifier, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState,

@@ -24,6 +24,11 @@ public final class DeepLinkHandler {
         }
     }
 
+    /** The pending deep link, left pending. */
+    public Uri peek() {
+        return pending.getValue();
+    }
+
     /** The pending deep link, once: null when there is none. */
     public Uri take() {
         Uri uri = pending.getValue();
