@@ -1,18 +1,24 @@
 package navigation;
 
+import java.util.AbstractList;
 import java.util.List;
-
-import io.github.tornetor.exch_cx.R;
 
 /**
  * A destination the navigation bar, rail and drawer lead to: its route, label and icon.
  */
 public class TopLevelDestination {
-    /** The three top-level destinations; the first is where the app starts. */
-    public static final List<TopLevelDestination> all = List.of(
-            new e3.y_2("exchange", R.string.nav_exchange, "Filled.SwapHoriz"),
-            new e3.y_2("orders", R.string.nav_orders, "AutoMirrored.Filled.List"),
-            new e3.y_2("archive", R.string.nav_archive, "Filled.Archive"));
+    /** The three top-level destinations, e3.y_2's entries; the first is where the app starts. */
+    public static final List<TopLevelDestination> all = new AbstractList<TopLevelDestination>() {
+        @Override
+        public TopLevelDestination get(int index) {
+            return index == 0 ? e3.y_2.o : index == 1 ? e3.y_2.p : e3.y_2.q;
+        }
+
+        @Override
+        public int size() {
+            return 3;
+        }
+    };
 
     public final String route;
     public final int label;

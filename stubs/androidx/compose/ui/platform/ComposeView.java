@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
+    /** Sections that cover the rest of the screen while shown: taps and typing go to them. */
+    public static final List<String> MODAL = List.of("drawer", "dialog", "sheet");
+
     private final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<Object, Object> locals = new HashMap<>();
@@ -111,13 +114,20 @@ public class ComposeView extends View {
         return true;
     }
 
+    /** The part of the screen that takes input: the last modal section shown, else the whole tree. */
+    private v0.K_2 inputRoot() {
+        List<v0.K_2> modals = new ArrayList<>();
+        collect(tree, node -> node.role != null && MODAL.contains(node.role), modals);
+        return modals.isEmpty() ? tree : modals.get(modals.size() - 1);
+    }
+
     /**
      * Taps the clickable whose label or text contains text (an exact match first); "TEXT #n" taps the
      * n-th clickable labelled exactly TEXT.
      */
     public boolean tap(String text) {
         List<v0.K_2> found = new ArrayList<>();
-        collect(tree, node -> node.enabled && handlerOf(node) != null, found);
+        collect(inputRoot(), node -> node.enabled && handlerOf(node) != null, found);
         v0.K_2 hit = null;
         int nth = 1;
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
@@ -151,7 +161,7 @@ public class ComposeView extends View {
     /** Types text into the field with the given label, or at position #n. */
     public boolean type(String field, String text) {
         List<v0.K_2> fields = new ArrayList<>();
-        collect(tree, node -> "field".equals(node.role), fields);
+        collect(inputRoot(), node -> "field".equals(node.role), fields);
         v0.K_2 hit = null;
         if (field.startsWith("#")) {
             int index = Integer.parseInt(field.substring(1)) - 1;
@@ -287,11 +297,16 @@ public class ComposeView extends View {
             inner = depth + 1;
         }
         StringBuilder children = new StringBuilder();
+        boolean oneLineEach = true;
         for (v0.K_2 child : node.children) {
-            print(child, inner, children, fields);
+            StringBuilder part = new StringBuilder();
+            print(child, inner, part, fields);
+            String text = part.toString();
+            oneLineEach &= text.isEmpty() || text.indexOf('\n') == text.length() - 1 && !text.trim().startsWith("---");
+            children.append(text);
         }
-        if (isRow(node) && children.length() > 0) {
-            // A row's parts stand on one line.
+        if (isRow(node) && oneLineEach && children.length() > 0) {
+            // A row of single-line parts stands on one line.
             StringBuilder line = new StringBuilder("  ".repeat(inner));
             for (String part : children.toString().split("\n")) {
                 line.append(line.length() > 2 * inner ? "  " : "").append(part.trim());

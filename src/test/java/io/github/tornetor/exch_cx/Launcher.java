@@ -28,6 +28,7 @@ import server.ExchangeServer;
  * runs a scheduled background work now (order_auto_update, reserve_check).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w720dp-h1280dp")
 public class Launcher {
     @Test
     public void run() throws Exception {
