@@ -7,7 +7,13 @@ import androidx.work.WorkManager
 import app.settings2.AppSettings
 import handlers.OrderApiClient
 import io.github.tornetor.exch_cx.data.room.ExchDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import repository.OrderRepository
 import repository.UserSettingsRepository
 
@@ -16,6 +22,13 @@ import repository.UserSettingsRepository
  * every period its settings give, and the export and import of the settings.
  */
 open class ExchWorkManager(val workManager : WorkManager) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Keeps the periodic work as the stored settings say, whichever screen changes them. */
+    fun follow(settings : Flow<AppSettings>) {
+        scope.launch { settings.collect { schedule(it) } }
+    }
 
     /** Schedules each periodic work the settings turn on, with their period; cancels the others. */
     fun schedule(settings : AppSettings) {
@@ -38,7 +51,10 @@ open class ExchWorkManager(val workManager : WorkManager) {
 
     fun workInfo(name : String) : StateFlow<WorkInfo?> = workManager.getWorkInfoFlow(name)
 
-    fun close() = workManager.close()
+    fun close() {
+        scope.cancel()
+        workManager.close()
+    }
 
     companion object {
         const val ORDER_AUTO_UPDATE = "order_auto_update"
@@ -59,18 +75,16 @@ open class ExchWorkManager(val workManager : WorkManager) {
             userSettingsRepository : UserSettingsRepository,
             orderRepository : OrderRepository
         ) : ExchWorkManager {
-            lateinit var manager : ExchWorkManager
-            manager = ExchWorkManager(WorkManager { name, input ->
+            return ExchWorkManager(WorkManager { name, input ->
                 val uri = input[KEY_URI]?.let { Uri.parse(it) }
                 when (name) {
                     ORDER_AUTO_UPDATE -> { -> OrderAutoUpdateWorker(orderRepository, userSettingsRepository).doWork() }
                     RESERVE_CHECK -> { -> ReserveCheckWorker(context, database, apiClient).doWork() }
-                    EXPORT -> { -> SettingsTransferWorker(context, userSettingsRepository, manager).export(uri!!) }
-                    IMPORT -> { -> SettingsTransferWorker(context, userSettingsRepository, manager).import(uri!!) }
+                    EXPORT -> { -> SettingsTransferWorker(context, userSettingsRepository).export(uri!!) }
+                    IMPORT -> { -> SettingsTransferWorker(context, userSettingsRepository).import(uri!!) }
                     else -> null
                 }
             })
-            return manager
         }
     }
 }

@@ -9,13 +9,11 @@ import kotlinx.coroutines.flow.first
 import repository.UserSettingsRepository
 
 /**
- * Writes the stored settings to a document the person chose, or reads them back from one; an
- * import schedules the background work as the imported settings say.
+ * Writes the stored settings to a document the person chose, or reads them back from one.
  */
 class SettingsTransferWorker(
     private val context : Context,
-    private val userSettingsRepository : UserSettingsRepository,
-    private val workManager : ExchWorkManager
+    private val userSettingsRepository : UserSettingsRepository
 ) {
 
     suspend fun export(uri : Uri) {
@@ -28,6 +26,5 @@ class SettingsTransferWorker(
         val input = context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot read $uri")
         val settings = input.use { AppSettings.parseFrom(it as FileInputStream) }
         userSettingsRepository.replace(settings)
-        workManager.schedule(settings)
     }
 }

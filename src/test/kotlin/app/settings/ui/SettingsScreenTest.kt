@@ -81,9 +81,8 @@ class SettingsScreenTest {
         assertTrue(view.tap("15 min"))
         assertTrue(view.tap("every 30 min"))
         assertTrue(view.tap("Save #1"))
-        until { stored().orderAutoUpdateEnabled }
+        until { activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
         assertEquals(30L, stored().orderAutoUpdatePeriodMinutes)
-        assertEquals(30L, activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE))
 
         assertTrue(view.tap("Use a proxy"))
         assertTrue(view.type("Host", "127.0.0.1"))

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
         feeRepository = new FeeRepository(orderApiClient);
         exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
         workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
-        workManager.schedule(userSettingsRepository.current());
+        workManager.follow(userSettingsRepository.settingsFlow());
         settingsViewModel = new SettingsViewModel(userSettingsRepository, workManager, orderApiClient);
         alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);

@@ -30,8 +30,8 @@ import work.ExchWorkManager
 
 /**
  * The settings screen: the AppSettings fields it edits, one section at a time. A section's edits
- * are kept here until its button saves them; saving applies them (the background work is
- * scheduled anew, the API client reads the new domain and proxy). Each field is one state under
+ * are kept here until its button saves them; saving applies them (the work manager schedules the
+ * background work anew, the API client reads the new domain and proxy). Each field is one state under
  * the two names the screen's code reads it by.
  */
 @HiltViewModel
@@ -112,15 +112,10 @@ class SettingsViewModel @Inject constructor(
         proxyPort.value = settings.proxyPort
     }
 
-    suspend fun saveOrderUpdates() {
+    suspend fun saveOrderUpdates() =
         userSettingsRepository.saveOrderUpdates(autoUpdateEnabled.value, autoUpdatePeriod.longValue, archiveEnabled.value, deleteEnabled.value)
-        workManager.schedule(userSettingsRepository.settingsFlow().first())
-    }
 
-    suspend fun saveReserveCheck() {
-        userSettingsRepository.saveReserveCheck(checkEnabled.value, checkPeriod.longValue)
-        workManager.schedule(userSettingsRepository.settingsFlow().first())
-    }
+    suspend fun saveReserveCheck() = userSettingsRepository.saveReserveCheck(checkEnabled.value, checkPeriod.longValue)
 
     suspend fun saveProxy() =
         userSettingsRepository.saveProxy(proxyEnabled.value, proxyTypeState.value, proxyHost.value.trim(), proxyPort.value.trim())

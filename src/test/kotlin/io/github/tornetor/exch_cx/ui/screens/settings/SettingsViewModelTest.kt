@@ -125,9 +125,9 @@ class SettingsViewModelTest {
         assertEquals("127.0.0.1", viewModel.proxyHost.value)
         assertEquals("9050", viewModel.proxyPort.value)
         assertEquals(ProxyType.HTTP, viewModel.proxyType.value)
-        // The saved sections also scheduled their work.
-        assertEquals(30L, workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE))
-        assertEquals(60L, workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK))
+        // The restarted app schedules the work the stored settings turn on.
+        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
+        settle { workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK) == 60L }
     }
 
     @Test
@@ -143,8 +143,8 @@ class SettingsViewModelTest {
         set(1, 5L)
         press(0)
         settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 15L }
-        set(0, false)
-        press(0)
+        // Another screen turning the updates off (the order's notice) cancels the work as well.
+        kotlinx.coroutines.runBlocking { controller.get().userSettingsRepository.answerOrderUpdateNotice(false) }
         settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == null }
         assertFalse(stored().orderAutoUpdateEnabled)
     }
