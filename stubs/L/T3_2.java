@@ -2,7 +2,7 @@
 // uses.
 package L;
 
-public class T3_2 {
+public class T3_2 extends material.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -8,4 +8,13 @@ public final class ComposableRenderer {
     public static String stringResource(int id, Object composer) {
         return G.W0(id, composer);
     }
+
+    /**
+     * The ShapeSlot composable is not in the first commit; only its restart lambda
+     * (SlotRenderLambda kind 2) is, and the host never runs restart lambdas.
+     */
+    public static void ShapeSlot(Object modifier, boolean enabled, Object onAction, Object action, Object state,
+            Object composer, int changed, int defaults) {
+        throw new IllegalStateException("ShapeSlot is not in this build");
+    }
 }

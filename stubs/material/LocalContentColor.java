@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalContentColor {
-    public static final runtime.ProvidableCompositionLocal key = L.L0_2.a;
+    public static final runtime.ProvidableLocal key = L.L0_2.a;
 
     private LocalContentColor() {
     }

@@ -420,4 +420,8 @@ public class ComposerImpl implements app.compose.runtime.Composer {
     public app.compose.runtime.ComposerState captureState() {
         return getCurrentCompositionLocalMap();
     }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -1,4 +1,5 @@
-// Merged helper class under the name this code uses: the app's functions filed here.
+// Merged helper class under the name this code uses: ktor's unwrapCancellationException (G) next
+// to the app's functions filed here.
 package H2;
 
 import app.api.model.MessageSender;
@@ -35,5 +36,14 @@ public final class c_2 {
     /** A box around the content, in the given colours. */
     public static void i(Object modifier, long color, long contentColor, Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** The cause a coroutine cancellation wraps, else the error itself. */
+    public static Throwable G(Throwable error) {
+        Throwable cause = error;
+        while (cause instanceof java.util.concurrent.CancellationException && cause.getCause() != null && cause.getCause() != cause) {
+            cause = cause.getCause();
+        }
+        return cause;
     }
 }

@@ -46,4 +46,9 @@ public final class a {
         node.modifier = modifier;
         ((runtime.ComposerImpl) composer).emit(node, null);
     }
+
+    /** BorderStroke(width, color). */
+    public static events.BorderStyle a(float width, long color) {
+        return new events.BorderStyle(width, color);
+    }
 }

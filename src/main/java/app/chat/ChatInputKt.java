@@ -181,7 +181,7 @@ public abstract class ChatInputKt {
         // recomposition decides again which defaults apply.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SlotRenderLambda(modifier2, onSendMessage, value, onValueChanged, hidePlaceholder, changed, defaults, 4);
+            endRestartGroup.updateBlock = new SlotRenderLambda(modifier2, onSendMessage, value, t4.c_2.of(onValueChanged), hidePlaceholder, changed, defaults, 4);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ChatInputKt {
         // original flag words.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MessageTextLambda(boxScope, value, onValueChanged, onFocusChanged, capitalization, hidePlaceholder, modifier2, changed, defaults);
+            endRestartGroup.updateBlock = new MessageTextLambda(boxScope, value, t4.c_2.of(onValueChanged), t4.c_2.of(onFocusChanged), capitalization, hidePlaceholder, modifier2, changed, defaults);
         }
     }
 

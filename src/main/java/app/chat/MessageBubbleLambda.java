@@ -46,8 +46,8 @@ public final class MessageBubbleLambda extends u4.k_2 implements t4.e_2 {
         int updatedChanged = s_2.m(changed | 1);
         boolean showActions = this.showActions;
         t4.a onClick = this.onClick;
-        ChatInputKt.renderBubble(this.index, selected, this.onValueChange, onConfirm, text, enabled, loading,
-                showActions, onClick, composer, updatedChanged, defaults);
+        ChatInputKt.ChatBar(this.index, selected, this.onValueChange, onConfirm, text, enabled, loading,
+                showActions, onClick, (runtime.Composer) composer, updatedChanged, defaults);
         return w_2.a;
     }
 }

@@ -46,8 +46,8 @@ public final class MessageTextLambda extends u4.k_2 implements t4.e_2 {
         int updatedChanged = s_2.m(changed | 1);
         q_2 modifier = this.modifier;
         int defaultsMask = defaults;
-        ChatInputKt.MessageTextField(this.scope, text, this.onTextChange, onSend, maxLines, enabled, modifier,
-                composer, updatedChanged, defaultsMask);
+        ChatInputKt.MessageTextField((layout.BoxScope) this.scope, text, this.onTextChange, onSend, maxLines, enabled, (ui.Modifier) modifier,
+                (runtime.Composer) composer, updatedChanged, defaultsMask);
         return w_2.a;
     }
 }

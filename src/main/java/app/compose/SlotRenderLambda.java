@@ -97,7 +97,7 @@ public final class SlotRenderLambda extends u4.Lambda implements t4.Function2 {
                     t4.Function0 onAction = (t4.Function0) this.second;
                     String text = (String) this.third;
                     t4.Function1 onChange = (t4.Function1) this.fourth;
-                    ChatInputKt.ChatInput(modifier, onAction, text, onChange, this.enabled, composer, O.s_2.m(this.changedBits | 1), this.defaultBits);
+                    ChatInputKt.ChatInput((ui.Modifier) modifier, onAction, text, onChange, this.enabled, (runtime.Composer) composer, O.s_2.m(this.changedBits | 1), this.defaultBits);
                     return;
                 }
         }

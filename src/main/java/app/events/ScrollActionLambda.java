@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
+import app.chat.ChatInputKt;
+
 /**
  * One-argument lambdas selected by variant: navigation options, semantics tagging, or per-byte
  * form encoding.

@@ -27,4 +27,14 @@ public final class d_2 {
     public static ui.Modifier c(Object modifier, float size) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("height", size));
     }
+
+    /** heightIn(min, max). */
+    public static ui.Modifier d(Object modifier, float min, float max) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("heightIn", new float[] {min, max}));
+    }
+
+    /** wrapContentHeight(). */
+    public static ui.Modifier m(Object modifier) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("wrapContentHeight", null));
+    }
 }

@@ -19,6 +19,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
      * handler, action and expanded state.
      */
     public TintedTextBlock(a0.q_2 modifier, String text, boolean selectedFlag, t4.c_2 changeHandler, t4.a action, O.h0_2 state) {
+        super(2);
         mode = 1;
         leadingOrModifier = modifier;
         trailingOrText = text;
@@ -27,7 +28,6 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
         colorsOrAction = action;
         scopeOrState = state;
         // The superclass is built with arity 2, matching o taking a composer and a changed mask.
-        super(2);
     }
 
     public final void drawContent(O.m_2 composer, int changed) {
@@ -142,7 +142,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
                         o0.a.j(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     o0.a.k(0, skippableUpdate, new O.M0_2(impl), impl, 2058660585);
-                    kotlin.reflect.KProperty[] delegatedProperties = p3.l_2.a_2;
+                    kotlin.reflect.KProperty[] delegatedProperties = app.chat.ChatInputKt.keyboardShownProperties;
                     boolean expanded = (Boolean) state.getValue();
                     // Enabled needs non-blank text and an unselected row; blank text or a selected
                     // row disables the control.
@@ -162,7 +162,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
                     impl.t(false);
                     // Expanded state is read twice and passed as two arguments; both come from the
                     // same state object.
-                    p3.l_2.c(0, expandedAgain, onExpandedChange, valueChange, text, expanded, enabled, selected, action, impl, 384, 1);
+                    app.chat.ChatInputKt.ChatBar(0, expandedAgain, onExpandedChange, valueChange, text, expanded, enabled, selected, action, impl, 384, 1);
                     o0.a.o(impl, false, true, false, false);
                     return;
                 }
@@ -191,6 +191,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
      * onValueChange, with a fixed scope object.
      */
     public TintedTextBlock(t4.e_2 leading, H1_2 colors, boolean selectedFlag, t4.e_2 trailing, t4.e_2 headline) {
+        super(2);
         x.i0_2 scope = x.i0_2.a;
         mode = 0;
         leadingOrModifier = leading;
@@ -199,6 +200,5 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
         trailingOrText = trailing;
         scopeOrState = scope;
         onValueChange = headline;
-        super(2);
     }
 }

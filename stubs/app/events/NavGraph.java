@@ -1,0 +1,18 @@
+// Stand-in for navigation's NavGraph, under the name this code uses: its nodes by id, the start
+// destination's id; getLastItem is the graph itself, where a search for its start begins.
+package app.events;
+
+import java.util.HashMap;
+
+public class NavGraph extends NavDestination {
+    public final HashMap<Integer, NavDestination> nodes = new HashMap<>();
+    public int startDestId;
+
+    public NavDestination findNode(int id, boolean searchParents) {
+        return nodes.get(id);
+    }
+
+    public NavDestination getLastItem() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation's PopUpToBuilder, under the name this code uses.
+package app.events;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

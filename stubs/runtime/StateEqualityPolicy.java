@@ -1,0 +1,9 @@
+// Stand-in for Compose's structuralEqualityPolicy, under the name this code uses.
+package runtime;
+
+public final class StateEqualityPolicy {
+    public static final Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    private StateEqualityPolicy() {
+    }
+}
