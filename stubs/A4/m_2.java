@@ -1,5 +1,6 @@
 // Stand-in for several Compose functions R8 merged under one obfuscated name: V is Updater.set,
-// l is CompositionLocalProvider for one value, o HorizontalDivider.
+// l is CompositionLocalProvider for one value, o HorizontalDivider, E OkHttp's certificate chain
+// cleaning.
 package A4;
 
 import java.util.Map;
@@ -21,5 +22,10 @@ public final class m_2 {
 
     /** HorizontalDivider(modifier, thickness, color): a line, shown as nothing here. */
     public static void o(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** OkHttp's CertificateChainCleaner.clean (E): no chain is verified here, so it is kept as given. */
+    public java.util.List E(String hostname, java.util.List chain) {
+        return chain;
     }
 }

@@ -24,4 +24,30 @@ public class K_2 {
     public K_2(String role) {
         this.role = role;
     }
+
+    /** The layout internals a placement pass reads: children (H), place orders (r, s), state (t_3). */
+    public final N_2 H = new N_2();
+    public int r;
+    public int s;
+    public int t_3;
+    public Object layoutState;
+    private final Delegate delegate = new Delegate();
+
+    /** Sets the layout state (x). */
+    public void x(Object state) {
+        layoutState = state;
+    }
+
+    /** The layout delegate (D()): S is its lookahead pass, if any. */
+    public Delegate D() {
+        return delegate;
+    }
+
+    /** Asks for a new measure (m0): nothing is measured here. */
+    public void m0() {
+    }
+
+    public static class Delegate {
+        public Q_2 S;
+    }
 }

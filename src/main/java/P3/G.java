@@ -104,4 +104,9 @@ public final class G {
         node.onClick = onCheckedChange;
         ((runtime.ComposerImpl) composer).emit(node, null);
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int K(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

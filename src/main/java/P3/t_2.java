@@ -127,4 +127,15 @@ public final class t_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static final java.util.WeakHashMap<android.view.View, Listeners> poolingListeners = new java.util.WeakHashMap<>();
+
+    /** The listeners a view's pooling container keeps (a). */
+    public static Listeners l1(android.view.View view) {
+        return poolingListeners.computeIfAbsent(view, v -> new Listeners());
+    }
+
+    public static final class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

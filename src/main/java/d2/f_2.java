@@ -150,4 +150,9 @@ public final class f_2 {
         };
         L.Z2_2.field(value, onDigits, modifier, enabled, false, label, null, leadingIcon, trailingIcon, null, false, composer);
     }
+
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

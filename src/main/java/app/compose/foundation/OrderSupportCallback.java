@@ -285,7 +285,7 @@ public final class OrderSupportCallback extends u4.k_2 implements t4.a {
                         ((d.m_2) secondObj).y("android.permission.CAMERA");
                     }
                 } else {
-                    f4_2 hostState = WatchlistStore.hostState;
+                    f4_2 hostState = WatchlistStore.mutex;
                     Object[] formatArgs = new Object[0];
                     WatchlistStore.addEntry(MessageFactory.create(new ResourceMessage(2131624053, Arrays.copyOf(formatArgs, 0)), true, 1, 18));
                 }

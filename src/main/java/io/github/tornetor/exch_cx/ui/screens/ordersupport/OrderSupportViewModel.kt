@@ -1,6 +1,5 @@
 package io.github.tornetor.exch_cx.ui.screens.ordersupport
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +7,6 @@ import androidx.paging.cachedIn
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
 import app.compose.colors.RefreshingState
-import app.compose.colors.ShapeState
 import app.compose.colors.WorkStatus
 import app.repository.SupportMessageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,13 +24,16 @@ class OrderSupportViewModel @Inject constructor(
     private val orderId = savedStateHandle.getStateFlow("orderid", "")
 
     /** The order's id, the route's argument. */
+    @JvmField
     val queryState = M4.i0_2(orderId)
 
     /** The message being typed. */
-    val secondaryState = mutableStateOf("")
+    @JvmField
+    val secondaryState = O.Z0_2("", null)
 
     /** Loading the messages from the service, or sending one. */
-    val workState = mutableStateOf<ShapeState>(NotWorkingState.INSTANCE)
+    @JvmField
+    val workState = O.Z0_2(NotWorkingState.INSTANCE, null)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val messages = orderId.flatMapLatest { id -> supportMessageRepository.messages(id) }

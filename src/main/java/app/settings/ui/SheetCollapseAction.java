@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+/**
+ * Hides the bottom sheet, then marks it as no longer shown.
+ */
+public final class SheetCollapseAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final L.U3_2 sheetState;
+    public final O.h0_2 visible;
+
+    public SheetCollapseAction(L.U3_2 sheetState, O.h0_2 visible, Object continuation) {
+        this.sheetState = sheetState;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        sheetState.value = L.V3_2.Hidden;
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
