@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyColumn, under the obfuscated name this code uses: nothing is
-// measured or scrolled here, so every item is composed, each under its key.
+// measured or scrolled here, so every item is composed, each under its key, from the top as shown.
 package y;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,9 @@ public final class l_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // A reversed list shows its first item at the bottom.
+        if (reverseLayout) {
+            java.util.Collections.reverse(node.children);
+        }
     }
 }

@@ -40,6 +40,7 @@ public class ComposeView extends View {
     public ComposeView(Context context) {
         super(context);
         locals.put(w0.V_2.b, context);
+        locals.put(w0.n0_2.o, new w0.d0_2(context));
     }
 
     public void setContent(Function2 content) {

@@ -1,0 +1,148 @@
+package app.ordersupport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavBackStackEntry;
+
+import app.api.model.CreateOrderRequest;
+import app.api.model.FeeSpeed;
+import app.api.model.RateMode;
+import app.compose.colors.FailedState;
+import app.compose.colors.NotWorkingState;
+import app.compose.colors.WorkingState;
+import app.compose.foundation.H;
+import app.compose.foundation.OrderSupportCallback;
+import app.order.OrderFullUpdate;
+import app.order.SupportMessage;
+
+import handlers.OrderApiClient;
+
+import io.github.tornetor.exch_cx.Launcher;
+import io.github.tornetor.exch_cx.MainActivity;
+import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ExchangeServer;
+
+/** The order's support chat, composed on its route for an order created on the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSupportScreenTest {
+    ExchangeServer server;
+    final OrderApiClient client = new OrderApiClient();
+    MainActivity activity;
+
+    @Before
+    public void start() throws IOException {
+        server = new ExchangeServer().start();
+        System.setProperty("exch.domains", server.domain());
+        System.setProperty("exch.scheme", "http");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static <T> T call(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    String openSupport(String orderId) throws InterruptedException {
+        Bundle arguments = new Bundle();
+        arguments.putString("orderid", orderId);
+        NavBackStackEntry entry = new NavBackStackEntry(null, "order_support/" + orderId, arguments);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            OrderSupportScreenKt.OrderSupportRoute(entry, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        Launcher.settle();
+        return Launcher.screen(activity);
+    }
+
+    @Test
+    public void showsTheServersMessagesAndSendsOne() throws InterruptedException {
+        OrderFullUpdate order = call(c -> client.createOrder(new CreateOrderRequest("btc", "eth", "bc1refund", "0xto",
+                FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null, BigDecimal.ZERO, null), c));
+        call(c -> client.sendSupportMessage(order.orderId, "Is my deposit *seen*?", c));
+        String screen = openSupport(order.orderId);
+        assertTrue(screen, screen.contains("Is my deposit seen?"));
+
+        assertTrue(Launcher.view(activity).type("#1", "Thanks, waiting"));
+        assertTrue(Launcher.view(activity).tap("Send"));
+        Launcher.settle();
+        screen = Launcher.screen(activity);
+        assertTrue(screen, screen.contains("Thanks, waiting"));
+        List<SupportMessage> sent = call(c -> client.supportMessages(order.orderId, c));
+        assertEquals(2, sent.size());
+        assertEquals("Thanks, waiting", sent.get(1).message);
+    }
+
+    OrderSupportViewModel viewModel(String orderId) throws InterruptedException {
+        OrderSupportViewModel viewModel = new OrderSupportViewModel(new SavedStateHandle(java.util.Map.of("orderid", orderId)),
+                activity.supportMessageRepository);
+        Launcher.settle();
+        return viewModel;
+    }
+
+    void send(OrderSupportViewModel viewModel, String text) throws InterruptedException {
+        viewModel.secondaryState.setValue(text);
+        new OrderSupportCallback(viewModel, O.s_2.h(null), new H()).d();
+        Launcher.settle();
+    }
+
+    @Test
+    public void aMessageTheServiceRejectsStaysInTheFieldAndIsNotStored() throws InterruptedException {
+        OrderSupportViewModel viewModel = viewModel("no-such-order");
+        // Loading the messages of an order the service does not know fails too.
+        assertTrue(viewModel.workState.getValue() instanceof FailedState);
+        viewModel.workState.setValue(NotWorkingState.INSTANCE);
+        send(viewModel, "hello?");
+        assertTrue(viewModel.workState.getValue() instanceof FailedState);
+        assertEquals("hello?", viewModel.secondaryState.getValue());
+        Object stored = call(c -> androidx.room.CoroutinesRoom.execute(activity.database, false,
+                new app.order.SupportMessageQueryTask(activity.database.supportMessageDao(),
+                        bound("SELECT COUNT(*) FROM `SupportMessage`"), 1), c));
+        assertEquals(0, stored);
+    }
+
+    @Test
+    public void noMessageIsSentWhileWorking() throws InterruptedException {
+        OrderFullUpdate order = call(c -> client.createOrder(new CreateOrderRequest("btc", "eth", "bc1refund", "0xto",
+                FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null, BigDecimal.ZERO, null), c));
+        OrderSupportViewModel viewModel = viewModel(order.orderId);
+        viewModel.workState.setValue(new WorkingState(0, 0));
+        send(viewModel, "twice");
+        assertEquals(0, ((List<?>) call(c -> client.supportMessages(order.orderId, c))).size());
+        assertEquals("twice", viewModel.secondaryState.getValue());
+    }
+
+    static G1.I bound(String sql) {
+        return n5.x_2.m(sql, 0);
+    }
+}
