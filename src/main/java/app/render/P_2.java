@@ -14,7 +14,8 @@ import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
 /**
  * The settings' data card: export the settings to a document or import them from one, each through
- * the system's document picker and then background work, whose state each button shows.
+ * the system's document picker and then background work, whose state each button shows. Kind 1 is
+ * material3's ListItem headline layout.
  */
 public final class P_2 extends u4.k_2 implements t4.e_2 {
     public final SettingsViewModel viewModel;
@@ -22,6 +23,11 @@ public final class P_2 extends u4.k_2 implements t4.e_2 {
     public final O.n1 importState;
     public final Context context;
     public final int kind;
+    /** Kind 1, material3's ListItem headline: the headline slot, composed in the row scope. */
+    public final x.h0_2 scope;
+    public final t4.e_2 leading;
+    public final t4.e_2 trailing;
+    public final t4.e_2 headline;
 
     public P_2(SettingsViewModel viewModel, O.n1 exportState, O.n1 importState, Context context, int kind) {
         super(2);
@@ -30,10 +36,30 @@ public final class P_2 extends u4.k_2 implements t4.e_2 {
         this.importState = importState;
         this.context = context;
         this.kind = kind;
+        this.scope = null;
+        this.leading = null;
+        this.trailing = null;
+        this.headline = null;
+    }
+
+    public P_2(x.h0_2 scope, t4.e_2 leading, t4.e_2 trailing, t4.e_2 headline, int kind) {
+        super(2);
+        this.viewModel = null;
+        this.exportState = null;
+        this.importState = null;
+        this.context = null;
+        this.kind = kind;
+        this.scope = scope;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.headline = headline;
     }
 
     @Override // t4.e_2
     public final Object o(Object composer, Object changed) {
+        if (this.kind == 1) {
+            return this.headline.o(composer, 0);
+        }
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         SettingsViewModel model = this.viewModel;
         Context context = this.context;
