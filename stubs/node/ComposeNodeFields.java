@@ -7,6 +7,11 @@ public final class ComposeNodeFields {
     public static final ComposeUpdateBlock stateSetter = new ComposeUpdateBlock(2);
     public static final ComposeUpdateBlock keyHashSetter = new ComposeUpdateBlock(3);
 
+    public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+    public static final ComposeSetBlock setMeasurePolicy = new ComposeSetBlock(0);
+    public static final ComposeSetBlock setLocalMap = new ComposeSetBlock(2);
+    public static final ComposeSetBlock setKeyHash = new ComposeSetBlock(3);
+
     private ComposeNodeFields() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState, under the name this code uses; O.Z0_2 is one.
 package runtime;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableStateHolder extends ReadableState, O.h0_2 {
 }

@@ -10,6 +10,8 @@ public final class Alignments {
     public static final Alignment CenterHorizontally = a0.b_2.w;
     public static final Alignment centerStart = new Alignment("CenterStart");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
 
     private Alignments() {
     }
