@@ -2,7 +2,7 @@
 // uses.
 package L;
 
-public class T3_2 extends material.EmptyMarker implements app.compose.material.EmptyMarker {
+public class T3_2 extends material.EmptyMarker implements app.compose.material.EmptyMarker, material3.EmptySlotMarker {
     @Override
     public String toString() {
         return "Empty";

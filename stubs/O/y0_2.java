@@ -2,6 +2,6 @@
 // update-scope block. The host recomposes from the root, so the block is kept, not run.
 package O;
 
-public class y0_2 extends runtime.RecomposeScope {
+public class y0_2 extends runtime.RecomposeScopeImpl {
     public Object d;
 }

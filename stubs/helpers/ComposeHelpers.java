@@ -1,6 +1,7 @@
 // Stand-in for the outlined Layout helpers of compose-ui, under the name this code uses:
 // updateKeyHash sets the node's key hash, invokeContent materializes the modifier and opens the
-// content group, endGroups closes groups (true marks the node's end).
+// content group, endGroups closes groups (true marks the node's end), setNodeValue is Updater.set;
+// expandedIcon is Icons.Filled.ArrowDropUp.
 package helpers;
 
 public final class ComposeHelpers {
@@ -22,5 +23,17 @@ public final class ComposeHelpers {
         impl.end(second);
         impl.end(third);
         impl.end(fourth);
+    }
+
+    /** Updater.set. */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        ((runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    private static final k0.f_2 expanded = new k0.f_2("ArrowDropUp", java.util.List.of());
+
+    /** Icons.Filled.ArrowDropUp. */
+    public static k0.f_2 expandedIcon() {
+        return expanded;
     }
 }

@@ -23,7 +23,7 @@ public class ComposerImpl implements app.compose.runtime.Composer {
     /** The marker a slot holds before anything was remembered in it. */
     public static final Object EMPTY = O.l_2.l;
 
-    public Object applier = new NodeApplier();
+    public app.compose.runtime.ComposeApplier applier = new NodeApplier();
     public boolean inserting = true;
     public int compoundKeyHash;
 

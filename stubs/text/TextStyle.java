@@ -2,8 +2,20 @@
 package text;
 
 public class TextStyle extends C0.E_2 {
+    /** The span style, under its obfuscated name: b is its colour. */
+    public static final class SpanStyle {
+        public final long b;
+
+        SpanStyle(long b) {
+            this.b = b;
+        }
+    }
+
+    public final SpanStyle a_2;
+
     public TextStyle(long color) {
         super(color);
+        this.a_2 = new SpanStyle(color);
     }
 
     public static TextStyle create(int changed, int mask, long color, long fontSize, long letterSpacing, long lineHeight,

@@ -4,6 +4,10 @@ package ui;
 
 public class Alignment implements a0.g_2, a0.h_2, a0.e_2, a0.i_2 {
     public final String name;
+    /** The obfuscated companion values: w CenterHorizontally, t CenterVertically, s Top. */
+    public static final HorizontalAlignment w = new HorizontalAlignment("CenterHorizontally");
+    public static final VerticalAlignment t = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment s = new VerticalAlignment("Top");
 
     public Alignment(String name) {
         this.name = name;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that runs the callback it wraps; kind 8 is the permission dialog's dismiss.
  */
-public final class CallbackAction extends Lambda implements Function0 {
+public class CallbackAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 callback;
 

@@ -73,7 +73,7 @@ public final class OptionCallback extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    SurfaceComposable.iconButton(onClick, null, false, null, null, LambdaCache.iconContent, composerImpl, 196608, 30);
+                    SurfaceComposable.iconButton(onClick, null, false, null, null, LambdaCache.iconLambda, composerImpl, 196608, 30);
                     return unit;
                 }
         }

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme, under the name this code uses.
+package material3;
+
+public final class ColorSchemeKt {
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new O.v0_2(() -> new ColorScheme(16L));
+
+    private ColorSchemeKt() {
+    }
+}
