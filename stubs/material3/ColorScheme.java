@@ -1,11 +1,5 @@
-// Stand-in for material3's ColorScheme, under the name this code uses: nothing is drawn here, s is the
-// one colour read (onSurface).
+// Stand-in for material3's ColorScheme, under the name this code uses: it is L.A0_2.
 package material3;
 
-public class ColorScheme {
-    public final long s;
-
-    public ColorScheme(long s) {
-        this.s = s;
-    }
+public class ColorScheme extends L.A0_2 {
 }

@@ -2,7 +2,7 @@
 package material3;
 
 public final class ColorSchemeKt {
-    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new O.v0_2(() -> new ColorScheme(16L));
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new O.v0_2(ColorScheme::new);
 
     private ColorSchemeKt() {
     }

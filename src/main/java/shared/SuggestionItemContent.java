@@ -7,7 +7,7 @@ import app.compose.material.Text;
 
 import buttons.Buttons;
 
-import common.ComposableRenderer;
+import composeutil.ComposableRenderer;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.order.CurrencyReserveTrigger;
 
 import chips.ChipDefaults;
 
-import core.Producer;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class RenderHelper extends Lambda implements Function2 {
             Object w2,
             Object w3,
             Object w4,
-            Producer w5,
+            Function w5,
             int w6,
             int w7,
             int k) {

@@ -42,4 +42,9 @@ public final class a {
     public static ui.Modifier n(Object modifier, float horizontal, float vertical) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {horizontal, vertical}));
     }
+
+    /** A spacing of value around the modifier's content (the comparison label's). */
+    public static ui.Modifier t(Object modifier, float value) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {value, value}));
+    }
 }

@@ -3,7 +3,7 @@ package app.alerts.compose;
 import app.compose.material.HorizontalDivider;
 import app.compose.material.Text;
 
-import common.ComposableRenderer;
+import composeutil.ComposableRenderer;
 
 import io.github.tornetor.exch_cx.R;
 
