@@ -21,6 +21,14 @@ public class VectorPathBuilder {
         return add("L", x, y);
     }
 
+    public VectorPathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public VectorPathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
     public VectorPathBuilder relativeLineTo(float dx, float dy) {
         return add("l", dx, dy);
     }

@@ -8,6 +8,8 @@ import app.compose.runtime.ComposerImpl;
 
 import app.util.ComposableRenderer;
 
+import io.github.tornetor.exch_cx.R;
+
 import app.compose.ui.ModifierCompanion;
 
 import app.icons.cache.CachedArrowIcons;

@@ -33,7 +33,7 @@ fun OrderSupportRoute(entry : NavBackStackEntry, onBack : Any?, modifier : Any?,
 
 /**
  * The order's support chat: the messages, newest at the bottom, each sender's run of messages under
- * one header, and the message input below them.
+ * one header (a note while there are none), and the message input below them.
  */
 fun OrderSupportScreen(viewModel : OrderSupportViewModel, onBack : Any?, modifier : Any?, composer : Any?, changed : Int) {
     val impl = (composer as O.q_2).V(-1531520770)
@@ -45,6 +45,10 @@ fun OrderSupportScreen(viewModel : OrderSupportViewModel, onBack : Any?, modifie
     val sending = P3.G.y0(viewModel.workState.value as ShapeState)
     val list = object : t4.f_2 {
         override fun n(padding : Any?, c : Any?, ch : Any?) : Any? {
+            if (messages.itemCount == 0) {
+                app.chat.ComposableSingletons.lambda1.o(c, 0)
+                return h4.w_2.a
+            }
             y.l_2.a((padding as x.y_2).b(androidx.compose.foundation.layout.d_2.c, true), listState, null, true, null, null, null, true,
                 { scope : Any? ->
                     val count = messages.itemCount

@@ -1,5 +1,5 @@
 // Merged helper class under the name this code uses: the app's work-state test filed here, and
-// Kotlin's index-overflow check.
+// Kotlin's index-overflow check and Compose's stringResource.
 package app.util;
 
 import app.compose.colors.ShapeState;
@@ -16,5 +16,10 @@ public final class ComposableRenderer {
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** stringResource. */
+    public static String stringResource(int id, Object composer) {
+        return P3.G.W0(id, composer);
     }
 }
