@@ -138,4 +138,15 @@ public final class t_2 {
     public static final class Listeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
+
+    /** The digits of a text, the rest dropped. */
+    public static String u0(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits.toString();
+    }
 }

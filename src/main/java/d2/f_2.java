@@ -155,4 +155,9 @@ public final class f_2 {
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Whether an attribute key stands for the given type: the same key, by equals. */
+    public static boolean g0(Object key, Object type) {
+        return java.util.Objects.equals(key, type);
+    }
 }

@@ -263,7 +263,7 @@ class ExchangeNavGraphLambda(
             }
 
             8 -> {
-                val alert = p1 as U2.n_2
+                val alert = p1 as app.order.CurrencyReserveTrigger
                 (self as AlertsViewModel).saveAlert(alert)
                 (args as h0_2).value = false
                 return Unit

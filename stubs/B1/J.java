@@ -1,0 +1,10 @@
+// Stand-in for paging's LoadState.NotLoading, under the obfuscated name this code uses.
+package B1;
+
+public class J {
+    public final boolean endOfPaginationReached;
+
+    public J(boolean endOfPaginationReached) {
+        this.endOfPaginationReached = endOfPaginationReached;
+    }
+}
