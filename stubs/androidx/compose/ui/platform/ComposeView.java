@@ -245,6 +245,20 @@ public class ComposeView extends View {
         return out.toString();
     }
 
+    /** The checkbox inside a tappable node that has no handler of its own, if there is one. */
+    private static v0.K_2 checkbox(v0.K_2 node) {
+        for (v0.K_2 child : node.children) {
+            if ("switch".equals(child.role) && handlerOf(child) == null) {
+                return child;
+            }
+            v0.K_2 inner = child.onClick == null ? checkbox(child) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     private static boolean isRow(v0.K_2 node) {
         return node.measurePolicy instanceof measure.MeasureResult && "row".equals(((measure.MeasureResult) node.measurePolicy).kind);
     }
@@ -277,6 +291,13 @@ public class ComposeView extends View {
             return;
         }
         if (handler != null) {
+            // A tappable row around a checkbox (a toggleable row) shows the box's state.
+            v0.K_2 box = checkbox(node);
+            if (box != null) {
+                out.append(indent).append(Boolean.TRUE.equals(box.value) ? "[x] " : "[ ] ").append(labelOf(node))
+                        .append(node.enabled ? "" : " (disabled)").append('\n');
+                return;
+            }
             out.append(indent).append('[').append(labelOf(node)).append(']')
                     .append(Boolean.TRUE.equals(node.value) ? " *" : "")
                     .append(node.enabled ? "" : " (disabled)").append('\n');

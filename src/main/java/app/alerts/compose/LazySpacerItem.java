@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import paging.ExchangeSettingItem;
+import androidx.paging.LoadState;
 
 import pagingcompose.PagingItems;
 
@@ -39,7 +39,7 @@ public final class LazySpacerItem extends Lambda implements Function3 {
      * behave differently.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a aVar, Composer composer, int changed) {
-        ExchangeSettingItem exchangeSettingMenuItem = ExchangeSettingItem.INSTANCE;
+        LoadState.Loading exchangeSettingMenuItem = LoadState.Loading.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         PagingItems state = this.state;

@@ -25,7 +25,7 @@ import composable.ComposableLambda;
 
 import app.order.CurrencyReserveTrigger;
 
-import dialogs.AlertsDialogState;
+import app.compose.colors.ShapeState;
 
 import app.exchange.ExchangeAppBarLambda;
 import exchange.ExchangeSingletons;
@@ -75,7 +75,7 @@ import node.ComposeSetBlock;
 
 import outlined.Outlined;
 
-import paging.LoadingState;
+import androidx.paging.LoadState;
 
 import pagingcompose.PagingItems;
 
@@ -264,7 +264,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 if ((Boolean) alertState.getValue()) {
                     CurrencyReserveTrigger alert = (CurrencyReserveTrigger) rateState.getValue();
                     ImmutableList items = (ImmutableList) uiState.getValue();
-                    AlertsDialogState alertsDialogState = (AlertsDialogState) alertsViewModel.dialogState.getValue();
+                    ShapeState alertsDialogState = (ShapeState) alertsViewModel.dialogState.getValue();
                     composerImpl.startReplaceableGroup(1048553616);
                     Object firstAction = composerImpl.rememberedValue();
                     // The close action depends only on alertState, which stays the same instance
@@ -301,7 +301,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The loading card shows only during refresh. Empty and non-empty content are
                 // drawn only after refresh has left the loading state.
-                if (state.getLoadState().refresh instanceof LoadingState) {
+                if (state.getLoadState().refresh instanceof LoadState.Loading) {
                     composerImpl.startReplaceableGroup(1048554050);
                     ComposableRenderer.card(null, false, 0L, ComposableSingletons.loadingContent, composerImpl, 3072, 7);
                     composerImpl.end(false);

@@ -1,0 +1,92 @@
+package app.alerts.compose;
+
+import activity.ResultLauncher;
+
+import android.content.Context;
+
+import app.compose.colors.NotWorkingState;
+import app.compose.material.Text;
+
+import app.navigation.ExchangeNavGraphLambda;
+
+import buttons.Buttons;
+
+import composeutil.ComposableRenderer;
+
+import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lazy.LazyListState;
+
+import layout.PaddingValues;
+
+import pagingcompose.PagingItems;
+import pagingcompose.PagingItemsKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.MutableStateHolder;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * The alerts screen: a button that opens the dialog on a new alert, above the screen's body
+ * (ScreenContent kind 0) with the stored alerts. The notification permission is checked when the
+ * screen starts and after each answer to the permission request.
+ */
+public final class AlertsScreenKt {
+    private static final PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+
+    private AlertsScreenKt() {
+    }
+
+    public static void AlertsScreen(AlertsViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1045230196);
+        Context context = (Context) composerImpl.consume(w0.V_2.b);
+        MutableStateHolder dialogShown = remember(composerImpl, false);
+        MutableStateHolder editedAlert = remember(composerImpl, null);
+        MutableStateHolder workState = remember(composerImpl, NotWorkingState.INSTANCE);
+        MutableStateHolder currencies = u4.j_2.H(viewModel.getCurrencies().getValue(), composerImpl);
+        PagingItems items = PagingItemsKt.collectAsLazyPagingItems(viewModel.getTriggers(), composerImpl);
+        composerImpl.startReplaceableGroup(-1372403306);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new Object[] {new LazyListState(),
+                    new ResultLauncher(context, new ExchangeNavGraphLambda(viewModel, 9, context))};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.end(false);
+        LazyListState listState = (LazyListState) ((Object[]) remembered)[0];
+        ResultLauncher launcher = (ResultLauncher) ((Object[]) remembered)[1];
+        Effects.launchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            viewModel.refreshPermissions(context);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        Buttons.button(new AlertEditAction(editedAlert, dialogShown, null), null, true, null, null, null, null, null,
+                null, (Function3) (scope, buttonComposer, buttonChanged) -> {
+                    Text.text(ComposableRenderer.stringResource(2131623970, buttonComposer), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0, 0);
+        new ScreenContent(modifier == null ? ModifierCompanion.INSTANCE : modifier, viewModel, onBack, items, listState, launcher, dialogShown, editedAlert, currencies,
+                workState).invoke(noPadding, composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    private static MutableStateHolder remember(ComposerImpl composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = u4.j_2.A(initial, null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableStateHolder) state;
+    }
+}
