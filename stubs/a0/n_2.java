@@ -3,5 +3,5 @@
 package a0;
 
 public class n_2 implements ui.Modifier {
-    public static final n_2 b = new ui.ModifierCompanion();
+    public static final n_2 b = new app.modifier.ModifierCompanion();
 }

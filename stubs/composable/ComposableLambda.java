@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses: the last of the
-// chain of its names (W.c_2 holds the behaviour), so every lambda made is of all of them.
+// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses (W.c_2 holds the
+// behaviour; app.lambda.ComposableLambda is the last of the chain of its names).
 package composable;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

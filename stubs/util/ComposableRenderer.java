@@ -11,6 +11,6 @@ public final class ComposableRenderer {
     }
 
     public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return new composable.ComposableLambda(block, true, key);
+        return new app.lambda.ComposableLambda(block, true, key);
     }
 }

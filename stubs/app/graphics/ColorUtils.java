@@ -1,9 +1,14 @@
-// Stand-in for compose-ui's Color companion values, under the name this code uses: black.
+// Stand-in for compose-ui's Color, under the name this code uses: black is the companion's value,
+// color the packed colour of an instance (graphics.ColorUtils' members).
 package app.graphics;
 
-public final class ColorUtils {
+public class ColorUtils extends graphics.ColorUtils {
     public static final long black = g0.r_2.b;
 
-    private ColorUtils() {
+    public final long color;
+
+    public ColorUtils(long value) {
+        super(value);
+        this.color = value;
     }
 }

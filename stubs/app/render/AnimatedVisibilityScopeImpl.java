@@ -2,6 +2,6 @@
 // nothing is measured here, so the target size stays unknown.
 package app.render;
 
-public class AnimatedVisibilityScopeImpl implements G {
+public class AnimatedVisibilityScopeImpl implements G, VisibilityScope {
     public Object targetSize;
 }

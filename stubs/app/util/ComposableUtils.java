@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics and ranges, kotlinx's launch and lifecycle's viewModelScope,
-// under the name this code uses.
+// Stand-in for Kotlin's Intrinsics and ranges, kotlinx's launch, lifecycle's viewModelScope and
+// compose-ui-unit's Dp.toSp, under the name this code uses.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,5 +19,10 @@ public class ComposableUtils extends common.ComposableUtils {
 
     public static J4.B_2 viewModelScopeOf(Object viewModel) {
         return viewModelScope(viewModel);
+    }
+
+    /** Dp.toSp at density 1 and font scale 1: the same number, as a TextUnit in sp. */
+    public static long dpAsTextUnit(float dp, Object composer) {
+        return e1.d0_2.W((int) dp);
     }
 }

@@ -149,4 +149,9 @@ public final class t_2 {
         }
         return digits.toString();
     }
+
+    /** The text size given, unscaled by the font scale. */
+    public static long g1(long fontSize, Object composer) {
+        return fontSize;
+    }
 }

@@ -1,7 +1,7 @@
 // Merged helper class under the name this code uses: library functions (compose-ui's
 // dimensionResource) next to the app's own functions filed here: the database's date converters,
 // the navigation items (d) and their preview (l), the alerts and settings icons (V, X), the
-// settings' number field (j), scrollbar (z0) and pointer input (o0).
+// settings' number field (j), scrollbar (z0) and pointer input (o0), a currency's icon (e).
 package d2;
 
 import android.content.Context;
@@ -42,6 +42,15 @@ public final class f_2 {
     public static float O(int id, Object composer) {
         Context context = (Context) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * A currency's icon, found by its ticker in lower case ("generic" for none), drawn through the
+     * colour filter where there is one.
+     */
+    public static void e(String name, Object modifier, String contentDescription, Object colorFilter, Object contentScale,
+            Object composer, int changed, int defaults) {
+        L.v1_2.b(new k0.f_2(name, new java.util.ArrayList<>()), contentDescription, modifier, 0L, composer, 0, 0);
     }
 
     /** The alerts icon. */

@@ -1,6 +1,6 @@
 package repository
 
-import app.api.model.ExchangeQuote
+import app.api.model.OrderToAddressUpdate
 import app.api.model.FeeSpeed
 import app.api.model.RateMode
 import app.api.model.XmlRateFee
@@ -27,7 +27,7 @@ open class OrderFeeUpdate(private val apiClient : OrderApiClient) {
         val rate : BigDecimal,
         val available : BigDecimal,
         val fees : Map<FeeSpeed, BigDecimal>?
-    ) : ExchangeQuote(null, fees, null)
+    ) : OrderToAddressUpdate(null, fees, null)
 
     private val rates = MutableStateFlow<List<XmlRateFee>>(emptyList())
 

@@ -3,6 +3,7 @@
 package z3;
 
 import app.api.model.XmlRateFee;
+import app.currency.CurrencyOption;
 import app.model.Asset;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class m_2 extends n4.i_2 implements t4.f_2 {
                 for (Object item : (List<?>) this.second) {
                     XmlRateFee rate = (XmlRateFee) item;
                     if (rate.toCurrency.contains(query) && seen.add(rate.toCurrency)) {
-                        assets.add(new Asset(rate.toCurrency, rate.availableAmount));
+                        assets.add(new CurrencyOption(rate.toCurrency, rate.availableAmount));
                     }
                 }
                 return assets;

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's Color, under the name this code uses (graphics.ColorUtils' members).
+// Stand-in for compose-ui's Color, under the name this code uses (app.graphics.ColorUtils' members).
 package app.compose.material;
 
-public class ContentColor extends graphics.ColorUtils {
+public class ContentColor extends app.graphics.ColorUtils {
     public ContentColor(long value) {
         super(value);
     }

@@ -19,4 +19,9 @@ public final class IconComponent {
             int changed, int defaults) {
         render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void renderIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,7 @@ import app.lambda.ComposableLambda;
 public abstract class LambdaCache {
    public static final ComposableLambda bodyLambda;
    public static final ComposableLambda buttonLambda;
+   public static final ComposableLambda buttonContent;
    public static final ComposableLambda chipLambda;
    public static final ComposableLambda dividerLambda;
    public static final ComposableLambda footerLambda;
@@ -37,5 +38,7 @@ public abstract class LambdaCache {
       bodyLambda = new ComposableLambda(ContentLambda.bodyContent, false, -474220577);
       labelLambda = new ComposableLambda(ContentLambda.labelContent, false, -1717190062);
       buttonLambda = new ComposableLambda(ButtonLambda.buttonContent, false, 1437677677);
+      // The icon button between the form's fields shows the swap icon.
+      buttonContent = swapIconLambda;
    }
 }

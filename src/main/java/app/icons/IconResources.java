@@ -9,6 +9,8 @@ import app.graphics.vector.VectorImageBuilder;
  */
 public final class IconResources {
     private static VectorImage supportIcon;
+    /** The swap icon of the exchange form, built where it is first shown. */
+    public static app.vector.VectorImage swapVert;
 
     private IconResources() {
     }

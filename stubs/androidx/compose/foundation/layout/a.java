@@ -47,4 +47,9 @@ public final class a {
     public static ui.Modifier t(Object modifier, float value) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("padding", new float[] {value, value}));
     }
+
+    /** wrapContentWidth(). */
+    public static ui.Modifier i(Object modifier) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("wrapContentWidth", null));
+    }
 }

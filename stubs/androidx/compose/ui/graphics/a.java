@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's graphics functions, under the obfuscated class name this code uses: o is
-// graphicsLayer(scaleX, scaleY, alpha, ...). Nothing is drawn here; the element keeps the values.
+// graphicsLayer(scaleX, scaleY, alpha, ...), m ColorMatrix(), t ColorMatrix.setToSaturation(0).
+// Nothing is drawn here; the element keeps the values.
 package androidx.compose.ui.graphics;
 
 public final class a {
@@ -14,5 +15,17 @@ public final class a {
     /** graphicsLayer(block). */
     public static ui.Modifier n(Object modifier, Object block) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("graphicsLayer", block));
+    }
+
+    /** ColorMatrix(): the identity. */
+    public static float[] m() {
+        return new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0};
+    }
+
+    /** ColorMatrix.setToSaturation(0): grey. */
+    public static void t(float[] matrix) {
+        android.graphics.ColorMatrix grey = new android.graphics.ColorMatrix();
+        grey.setSaturation(0f);
+        System.arraycopy(grey.getArray(), 0, matrix, 0, 20);
     }
 }

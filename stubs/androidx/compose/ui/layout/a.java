@@ -17,6 +17,6 @@ public final class a {
             ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         };
-        return new composable.ComposableLambda(block, false, -1586257396);
+        return new app.lambda.ComposableLambda(block, false, -1586257396);
     }
 }

@@ -14,6 +14,7 @@ import message.WatchlistEntry
 import app.api.model.FeeSpeed
 import app.api.model.RateMode
 import app.api.model.XmlRateFee
+import app.exchange.ExchangeUiState
 import app.compose.WatchlistStore
 import app.settings2.AppSettings
 import repository.OrderFeeUpdate
@@ -149,6 +150,16 @@ class ExchangeViewModel @Inject constructor(
     val selectedOrder = M4.A0_2.of(feeSpeed)
     val toAddress get() = toQuery
     val refundAddress get() = fromQuery
+    val firstInput get() = toQuery
+    val secondInput get() = fromQuery
+
+    fun inputError() = getState()
+
+    /** What the form shows: the pair, the rate mode, the pair's quote and the chosen fee speed. */
+    val uiState = combine(fromCurrency, toCurrency, feeMode, fromRate, feeSpeed) { from, to, mode, rate, speed ->
+        ExchangeUiState(from, to, mode, null, rate, speed, null)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000),
+        ExchangeUiState(fromCurrency.value, toCurrency.value, feeMode.value, null, null, feeSpeed.value, null))
 
     fun formInput() = getState()
     fun updateCreatingState(state : ShapeState) = setState(state)

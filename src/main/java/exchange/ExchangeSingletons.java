@@ -1,0 +1,12 @@
+package exchange;
+
+import app.exchange.LambdaCache;
+import app.lambda.ComposableLambda;
+
+/**
+ * LambdaCache under the name the exchange screen's body uses: the submit button shows "Create
+ * order".
+ */
+public abstract class ExchangeSingletons extends LambdaCache {
+    public static final ComposableLambda submitButtonContent = chipLambda;
+}
