@@ -53,14 +53,6 @@ public class VectorPathBuilder {
         return add("m", dx, dy);
     }
 
-    public VectorPathBuilder lineToRelative(float dx, float dy) {
-        return add("l", dx, dy);
-    }
-
-    public VectorPathBuilder verticalLineTo(float y) {
-        return add("V", y);
-    }
-
     public VectorPathBuilder close() {
         return add("Z");
     }
