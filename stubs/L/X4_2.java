@@ -3,6 +3,9 @@
 package L;
 
 public final class X4_2 {
+    /** LocalTextStyle. */
+    public static final O.P_2 a = (O.P_2) app.compose.material.Text.styleKey;
+
     private X4_2() {
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public class v0_2 extends runtime.ProvidableLocal {
+public class v0_2 extends P_2 {
     public v0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,6 +2,6 @@
 // of every ColumnScope name.
 package layout;
 
-public class ColumnScopeInstance implements app.compose.layout.OrderEntity {
+public class ColumnScopeInstance implements app.compose.layout.OrderEntity, x.x_2 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

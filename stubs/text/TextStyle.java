@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text's TextStyle, under the name this code uses (C0.E_2's members).
 package text;
 
-public class TextStyle extends C0.E_2 {
+public class TextStyle extends C0.TextStyle {
     /** The span style, under its obfuscated name: b is its colour. */
     public static final class SpanStyle {
         public final long b;

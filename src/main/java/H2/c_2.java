@@ -46,4 +46,9 @@ public final class c_2 {
         }
         return cause;
     }
+
+    /** A back button: the back arrow, running the action. */
+    public static void p(Object onBack, Object composer, int changed) {
+        V1.J.d(onBack, null, true, null, null, app.orderdetail.OrderDetailComposables.iconButtonContent, composer, 0, 0);
+    }
 }

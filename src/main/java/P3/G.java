@@ -109,4 +109,38 @@ public final class G {
     public static int K(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** The order's refund section: its state, and the refund request while one is available. */
+    public static void o(app.order.OrderRow order, t4.a onRefund, app.compose.colors.ShapeState state, Object composer, int changed) {
+        O.q_2 impl = ((O.q_2) composer).V(-203771592);
+        u4.j_2.i(null, N(impl, -1877106253, new app.compose.screens.AccountDetailsContent(order, onRefund, state, 1)), impl, 48, 1);
+        O.y0_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new app.compose.screens.ActionRowContent(order, onRefund, state, changed, 1);
+        }
+    }
+
+    /** The refresh button: spins while the refresh works, and is off meanwhile. */
+    public static void p(Object onRefresh, boolean enabled, boolean refreshing, Object composer, int changed, int defaults) {
+        V1.J.d(onRefresh, null, enabled, null, null, N(composer, -1926543417, new RefreshIcon(refreshing)), composer, 0, 0);
+    }
+
+    static final class RefreshIcon extends u4.k_2 implements t4.e_2 {
+        final boolean refreshing;
+
+        RefreshIcon(boolean refreshing) {
+            super(2);
+            this.refreshing = refreshing;
+        }
+
+        @Override
+        public final Object o(Object composer, Object changed) {
+            if (this.refreshing) {
+                L.h3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            } else {
+                L.v1_2.b(null, W0(io.github.tornetor.exch_cx.R.string.refresh, composer), null, 0L, composer, 0, 4);
+            }
+            return h4.w_2.a;
+        }
+    }
 }

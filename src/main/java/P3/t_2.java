@@ -154,4 +154,24 @@ public final class t_2 {
     public static long g1(long fontSize, Object composer) {
         return fontSize;
     }
+
+    /** The delete-remote-data dialog: shown when asked, its coloured button deletes. */
+    public static void I(boolean show, t4.a onDismiss, t4.a onConfirm, Object composer, int changed) {
+        dialogs.DialogComposables.confirm(show, onDismiss, onConfirm, 1, io.github.tornetor.exch_cx.R.string.delete_remote_data_question,
+                composer);
+        O.y0_2 scope = ((O.q_2) composer).v();
+        if (scope != null) {
+            scope.d = new app.compose.screens.ToggleContent(show, onDismiss, onConfirm, changed, 0);
+        }
+    }
+
+    /** A complete order's section: what was received and sent, and the deletion of its data on the service. */
+    public static void G(app.order.OrderRow order, t4.a onDelete, app.compose.colors.ShapeState state, Object composer, int changed) {
+        O.q_2 impl = ((O.q_2) composer).V(-1542431237);
+        u4.j_2.i(null, P3.G.N(impl, 1372925386, new app.compose.screens.AccountDetailsContent(order, onDelete, state, 0)), impl, 48, 1);
+        O.y0_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new app.compose.screens.ActionRowContent(order, onDelete, state, changed, 0);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Merged helper class under the name this code uses: library functions (material3's buttons: a is
-// Button, d IconButton, f OutlinedIconButton) next to the app's own functions filed here. A button
+// Button, d IconButton, f OutlinedIconButton, g TextButton) next to the app's own functions filed here. A button
 // records its onClick and whether it is enabled, with its content composed inside.
 package V1;
 
@@ -24,6 +24,14 @@ public final class J {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> rowContent.invoke(x.i0_2.a, c, ch),
                 composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content), Kotlin default mask; content gets a RowScope. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 
     /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */

@@ -24,7 +24,16 @@ public final class OrderDetailContent {
         }
         composerImpl.t(false);
         G.b(null, false, 0L, G.N(composerImpl, 1129618468, new Section(viewModel, order, 2)), composerImpl, 3072, 7);
-        G.b(null, false, 0L, G.N(composerImpl, -1183204453, new Section(viewModel, order, 3)), composerImpl, 3072, 7);
+        composerImpl.U(-1420866843);
+        if (stateSection(order) >= 0 || order.state.code.equals("COMPLETE")) {
+            G.b(null, false, 0L, G.N(composerImpl, -1183204453, new Section(viewModel, order, 3)), composerImpl, 3072, 7);
+        }
+        composerImpl.t(false);
+        composerImpl.U(-1420866655);
+        if (order.refundAvailable || order.refundTransactionId != null) {
+            G.b(null, false, 0L, G.N(composerImpl, 1484052917, new Section(viewModel, order, 4)), composerImpl, 3072, 7);
+        }
+        composerImpl.t(false);
         composerImpl.v();
     }
 
@@ -40,13 +49,17 @@ public final class OrderDetailContent {
             case "CONFIRMING_REFUND":
                 return 21;
             case "COMPLETE":
+            case "REFUNDED":
                 return -1;
             default:
                 return 12;
         }
     }
 
-    /** A card's content: kind 0 the order at a glance, 1 the service's problem, 2 the addresses, 3 the state's section. */
+    /**
+     * A card's content: kind 0 the order at a glance, 1 the service's problem, 2 the addresses, 3 the
+     * state's section (a complete order's with the deletion of its data on the service), 4 the refund.
+     */
     public static final class Section extends u4.k_2 implements t4.f_2 {
         public final OrderDetailViewModel viewModel;
         public final OrderRow order;
@@ -75,11 +88,21 @@ public final class OrderDetailContent {
                 case 2:
                     section(order, 3, composerImpl, 603157797);
                     break;
+                case 4:
+                    G.o(order, t4.a.of(new RefreshHandler(this.viewModel, 0)),
+                            (app.compose.colors.ShapeState) this.viewModel.refreshRequestState.getValue(), composerImpl, 0);
+                    break;
                 default: {
                     int index = stateSection(order);
                     composerImpl.U(-1034905532);
                     if (index >= 0) {
                         section(order, index, composerImpl, -1034905484);
+                    } else if (order.state.code.equals("COMPLETE")) {
+                        OrderDetailViewModel viewModel = this.viewModel;
+                        P3.t_2.G(order, t4.a.of(() -> {
+                            viewModel.deleteRemoteData();
+                            return kotlin.Unit.INSTANCE;
+                        }), (app.compose.colors.ShapeState) viewModel.deleteRemoteState.getValue(), composerImpl, 0);
                     }
                     composerImpl.t(false);
                     break;

@@ -52,11 +52,11 @@ public final class AccountDetailsContent extends u4.k_2 implements t4.e_2 {
     public final ShapeState account;
 
     public AccountDetailsContent(OrderRow params, t4.a onToggle, ShapeState account, int index) {
+        super(2);
         this.index = index;
         this.params = params;
         this.onToggle = onToggle;
         this.account = account;
-        super(2);
     }
 
     /**

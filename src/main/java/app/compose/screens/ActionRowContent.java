@@ -20,12 +20,12 @@ public final class ActionRowContent extends u4.k_2 implements t4.e_2 {
     public final int flags;
 
     public ActionRowContent(OrderRow params, t4.a onAction, ShapeState account, int flags, int index) {
+        super(2);
         this.index = index;
         this.params = params;
         this.onAction = onAction;
         this.account = account;
         this.flags = flags;
-        super(2);
     }
 
     /**

@@ -18,12 +18,12 @@ public final class ToggleContent extends u4.k_2 implements t4.e_2 {
     public final int flags;
 
     public ToggleContent(boolean checked, t4.a onCheckedChange, t4.a onClick, int flags, int index) {
+        super(2);
         this.index = index;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     /**
