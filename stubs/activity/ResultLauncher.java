@@ -40,8 +40,15 @@ public class ResultLauncher implements d.m_2 {
         launch(input);
     }
 
-    /** The activity's onRequestPermissionsResult hands the answer on here. */
+    /**
+     * The activity's onRequestPermissionsResult hands the answer on here. Empty results tell that
+     * the question was interrupted before an answer (Robolectric sends them as soon as it is asked),
+     * so the launcher waits on for the answer.
+     */
     public static void onResult(int requestCode, int[] grantResults) {
+        if (grantResults.length == 0) {
+            return;
+        }
         ResultLauncher launcher;
         synchronized (waiting) {
             launcher = waiting.remove(requestCode);
