@@ -7,11 +7,13 @@ import java.util.List;
 
 public class e_2 implements CharSequence {
     public final String text;
+    public final String l;
     public final List<d_2> spans;
     public final List<d_2> annotations;
 
     public e_2(String text, List<d_2> spans, List<d_2> annotations) {
         this.text = text;
+        this.l = text;
         this.spans = spans;
         this.annotations = annotations;
     }

@@ -100,4 +100,8 @@ public class q_2 extends runtime.ComposerImpl {
     public void w() {
         endReusableGroup();
     }
+
+    /** Composition's recordReadOf-less invalidation (b(composition, scope, instance)): nothing to do here. */
+    public static void b(q_2 composition, Object scope, Object instance) {
+    }
 }

@@ -35,4 +35,11 @@ public final class d0_2 {
     public static long W(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Rect(offset, size), both packed. */
+    public static f0.d_2 h(long offset, long size) {
+        float left = f0.c_2.d(offset);
+        float top = f0.c_2.e(offset);
+        return new f0.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -11,6 +11,10 @@ public class N_2 {
     public N_2(int kind, int flags) {
     }
 
+    /** WindowCompat's controller of a view's window (the same class name). */
+    public N_2(android.view.View view) {
+    }
+
     public void H(float x, float y) {
         m.add("M" + x + "," + y);
     }

@@ -1,5 +1,5 @@
-// Merged helper class under the name this code uses: ktor's unwrapCancellationException (G) next
-// to the app's functions filed here.
+// Merged helper class under the name this code uses: ktor's unwrapCancellationException (G) and
+// Compose's State<Boolean> value (q) next to the app's functions filed here.
 package H2;
 
 import app.api.model.MessageSender;
@@ -50,5 +50,18 @@ public final class c_2 {
     /** A back button: the back arrow, running the action. */
     public static void p(Object onBack, Object composer, int changed) {
         V1.J.d(onBack, null, true, null, null, app.orderdetail.OrderDetailComposables.iconButtonContent, composer, 0, 0);
+    }
+
+    /** Shares a text through the system's chooser. */
+    public static void u(android.content.Context context, String text, Object title, int mask) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .putExtra(android.content.Intent.EXTRA_TEXT, text).setType("text/plain");
+        context.startActivity(android.content.Intent.createChooser(send, null)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The value of a State of Boolean. */
+    public static boolean q(O.n1 state) {
+        return (Boolean) state.getValue();
     }
 }

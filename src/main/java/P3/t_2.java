@@ -174,4 +174,99 @@ public final class t_2 {
             scope.d = new app.compose.screens.ActionRowContent(order, onDelete, state, changed, 0);
         }
     }
+
+    /**
+     * The exchange form's amount field with its currency: the amount typed (digits and one decimal
+     * separator) goes to onAmountChange, then onAmountChanged works out the other side; the currency
+     * button opens the currency select, the service's currencies narrowed by a search typed into it
+     * (onSearch), where a tap on one hands it to onCurrencySelected. Under the to side the reserve
+     * alert tip shows while showTip, tapped to hide it.
+     */
+    public static void o(Object modifier, String amount, Object placeholder, Object onAmountChange, Object onAmountChanged,
+            String currency, Object textStyle, Object shape, Object onSearch, boolean enabled, int imeAction, Object side,
+            Object currencies, Object onCurrencySelected, boolean showTip, Object onTipClick, Object composer,
+            int changed, int changed1, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1746327005);
+        Object remembered = impl.rememberedValue();
+        if (remembered == runtime.ComposerImpl.EMPTY) {
+            remembered = new Object[] {new O.Z0_2(Boolean.FALSE, null), new O.Z0_2("", null),
+                    new app.compose.colors.DecimalInputFilter(java.text.DecimalFormatSymbols.getInstance())};
+            impl.updateRememberedValue(remembered);
+        }
+        impl.endReplaceableGroup();
+        O.Z0_2 expanded = (O.Z0_2) ((Object[]) remembered)[0];
+        O.Z0_2 query = (O.Z0_2) ((Object[]) remembered)[1];
+        app.compose.colors.DecimalInputFilter filter = (app.compose.colors.DecimalInputFilter) ((Object[]) remembered)[2];
+        String ticker = currency.toUpperCase(java.util.Locale.ROOT);
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            ((kotlin.jvm.functions.Function1) onAmountChange).invoke(filter.filter((String) text));
+            ((kotlin.jvm.functions.Function0) onAmountChanged).invoke();
+            return h4.w_2.a;
+        };
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            query.setValue("");
+            ((kotlin.jvm.functions.Function1) onSearch).invoke("");
+            return h4.w_2.a;
+        };
+        v0.K_2 row = new v0.K_2();
+        row.modifier = modifier;
+        row.measurePolicy = new measure.MeasureResult("row");
+        impl.emit(row, () -> {
+            L.Z2_2.a(amount, onValueChange, null, enabled, false, null, label(ticker), null, null, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
+            kotlin.jvm.functions.Function0<Object> open = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return h4.w_2.a;
+            };
+            V1.J.a(open, null, enabled, null, null, null, null, null, null,
+                    new app.compose.LabelButtonContent(currency, enabled, 0L), impl, 0, 0);
+            return h4.w_2.a;
+        });
+        if (showTip) {
+            app.util.ComposableRenderer.renderLabel(G.W0(io.github.tornetor.exch_cx.R.string.reserve_alert_tip, impl), null,
+                    (kotlin.jvm.functions.Function0) onTipClick, impl, 0, 2);
+        }
+        androidx.compose.material3.DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), close, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    L.X4_2.b(G.W0(2131624049, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, c, 0, 0, 131070);
+                    kotlin.jvm.functions.Function1<Object, Object> search = text -> {
+                        query.setValue(text);
+                        ((kotlin.jvm.functions.Function1) onSearch).invoke(text);
+                        return h4.w_2.a;
+                    };
+                    L.Z2_2.a(query.getValue(), search, null, true, false, null,
+                            label(G.W0(io.github.tornetor.exch_cx.R.string.search_currency, c)), null, null, null, null, null,
+                            null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                    kotlin.jvm.functions.Function1<Object, Object> select = option -> {
+                        ((kotlin.jvm.functions.Function1) onCurrencySelected).invoke(option);
+                        close.invoke();
+                        return h4.w_2.a;
+                    };
+                    kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) currencies;
+                    y.l_2.a(null, null, null, false, null, null, null, true,
+                            (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+                                y.z_2.a(listScope, list.size(), null,
+                                        new app.ui.LazyItemContent(list, t4.c_2.of(select), true));
+                                return h4.w_2.a;
+                            }, c, 0, 0);
+                    return h4.w_2.a;
+                }, impl, 0);
+    }
+
+    /** A currency of the currency select: a button with its ticker, icon and reserve. */
+    public static void p(Object modifier, app.model.Asset asset, Object shape, Object onClick, boolean enabled,
+            boolean compact, Object composer, int changed, int defaults) {
+        V1.J.a(onClick, modifier, enabled, shape, null, null, null, null, null,
+                new app.ui.LabelledValueItem(asset, enabled, !compact), composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            L.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return h4.w_2.a;
+        };
+    }
 }

@@ -169,4 +169,11 @@ public final class f_2 {
     public static boolean g0(Object key, Object type) {
         return java.util.Objects.equals(key, type);
     }
+
+    /** IntSize.toSize(), packed. */
+    public static long y0(long size) {
+        float width = (int) (size >>> 32);
+        float height = (int) size;
+        return k(width, height);
+    }
 }

@@ -8,8 +8,8 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
-import app.api.model.Order
-import app.api.model.Rate
+import app.api.model.FeeSpeed as Order
+import app.api.model.ExchangeQuote as Rate
 import app.compose.colors.CreatingOrderState
 import app.exchange.SubmitExchangeCoroutine
 import app.order.QueryPagingSource
@@ -70,10 +70,10 @@ class LambdaAction : u4.k_2, t4.a {
                 val state = arg as O.h0_2
                 // Writes only when the selection or the text differs from the stored value, so an
                 // unchanged value never triggers a state write.
-                if (!C0.D_2.a(selection, (state.getValue() as I0.A_2).b) ||
-                    !P3.t_2.g0(newValue.c, (state.getValue() as I0.A_2).c)
+                if (!C0.D_2.a(selection, (state.value as I0.A_2).b) ||
+                    !P3.t_2.g0(newValue.c, (state.value as I0.A_2).c)
                 ) {
-                    state.setValue(newValue)
+                    state.value = newValue
                 }
             }
 
@@ -291,8 +291,8 @@ class LambdaAction : u4.k_2, t4.a {
             }
 
             19 -> {
-                (target as O.h0_2).setValue(null)
-                (arg as O.h0_2).setValue(true)
+                (target as O.h0_2).value = null
+                (arg as O.h0_2).value = true
             }
 
             20 -> {
@@ -316,7 +316,7 @@ class LambdaAction : u4.k_2, t4.a {
                         P3.t_2.t1(viewModel),
                         null,
                         0,
-                        SubmitExchangeCoroutine(viewModel, rate, onOrderCreated, order, null),
+                        SubmitExchangeCoroutine(viewModel, rate, onOrderCreated as (String) -> Unit, order!!),
                         3
                     )
                 }
@@ -390,7 +390,7 @@ class LambdaAction : u4.k_2, t4.a {
         when (selector) {
             4 -> {
                 val selectionManager = owner as F.e0_2
-                val size = ((stateArg as O.h0_2).getValue() as O0.k_2).a
+                val size = ((stateArg as O.h0_2).value as O0.k_2).a
                 val selection = selectionManager.f()
                 if (selection != null) {
                     val handle = selectionManager.d()
@@ -422,14 +422,14 @@ class LambdaAction : u4.k_2, t4.a {
 
             else -> {
                 val textFieldManager = owner as F.s0_2
-                val size = ((stateArg as O.h0_2).getValue() as O0.k_2).a
+                val size = ((stateArg as O.h0_2).value as O0.k_2).a
                 val dragPosition = textFieldManager.h()
                 if (dragPosition != null) {
                     val fieldState = textFieldManager.d
                     val textDelegate = fieldState?.a_2
                     val text: C0.e_2? = textDelegate?.a
                     if (text != null && text.l.length != 0) {
-                        val handle = textFieldManager.n.getValue() as D.W_2?
+                        val handle = textFieldManager.n.value as D.W_2?
                         val position = if (handle == null) {
                             -1
                         } else {
@@ -644,11 +644,11 @@ class LambdaAction : u4.k_2, t4.a {
                 val filtered: kotlinx.collections.immutable.ImmutableList<*>
                 // An empty search returns the original list unchanged. Otherwise names are matched
                 // without regard to case, as the false flag passed to the match call sets.
-                if ((search.getValue() as String).length > 0) {
+                if ((search.value as String).length > 0) {
                     val items: Iterable<*> = owner as kotlinx.collections.immutable.ImmutableList<*>
                     val list = ArrayList<Any?>()
                     for (item in items) {
-                        if (C4.s_2.h2((item as Currency).name, search.getValue() as String, false)) {
+                        if (C4.s_2.h2((item as Currency).name, search.value as String, false)) {
                             list.add(item)
                         }
                     }
@@ -680,7 +680,7 @@ class LambdaAction : u4.k_2, t4.a {
             }
 
             else -> {
-                val scope = (owner as U4.q_2).b.q(stateArg as A4.b_2) as R4.b_2
+                val scope = (owner as U4.q_2).b.q(stateArg as A4.b_2) as R4.b_2<*>
                 U4.k_2(scope)
             }
         }

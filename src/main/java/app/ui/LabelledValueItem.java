@@ -20,6 +20,8 @@ import app.model.Asset;
 
 import e1.d0_2;
 
+import io.github.tornetor.exch_cx.R;
+
 import java.math.RoundingMode;
 import java.util.Locale;
 

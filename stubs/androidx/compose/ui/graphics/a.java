@@ -28,4 +28,15 @@ public final class a {
         grey.setSaturation(0f);
         System.arraycopy(grey.getArray(), 0, matrix, 0, 20);
     }
+
+    /** Color.toArgb(). */
+    public static int v(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.luminance(). */
+    public static float q(long color) {
+        int argb = v(color);
+        return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;
+    }
 }

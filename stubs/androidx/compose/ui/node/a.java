@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's child of a LayoutNode in its vector, under the obfuscated name this code
-// uses: H.p the node, G_2.c.L0() its lookahead pass.
+// uses: H.p the node, G_2.c.L0() its lookahead pass, G_2.e and G_2.d its modifier nodes' tail and
+// head.
 package androidx.compose.ui.node;
 
 public class a {
@@ -12,6 +13,9 @@ public class a {
 
     public static class Outer {
         public final Coordinator c = new Coordinator();
+        /** The node chain's tail (o its children's kind set) and head. */
+        public final a0.p_2 e = new a0.p_2();
+        public a0.p_2 d;
     }
 
     public static class Coordinator {

@@ -1,0 +1,5 @@
+// Stand-in for foundation's Selection.AnchorInfo, under the obfuscated name this code uses.
+package F;
+
+public class r_2 {
+}
