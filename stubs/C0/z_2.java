@@ -8,6 +8,11 @@ public final class z_2 {
     public final Object fontStyle;
     public final Object fontFamily;
     public final Object textDecoration;
+    /** The weight, style, synthesis and family under their obfuscated names. */
+    public final H0.l_2 c;
+    public final H0.j_2 d;
+    public final H0.k_2 e;
+    public final H0.e_2 f;
 
     public z_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -17,5 +22,9 @@ public final class z_2 {
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
         this.textDecoration = textDecoration;
+        this.c = fontWeight instanceof H0.l_2 ? (H0.l_2) fontWeight : null;
+        this.d = fontStyle instanceof H0.j_2 ? (H0.j_2) fontStyle : null;
+        this.e = fontSynthesis instanceof H0.k_2 ? (H0.k_2) fontSynthesis : null;
+        this.f = fontFamily instanceof H0.e_2 ? (H0.e_2) fontFamily : null;
     }
 }

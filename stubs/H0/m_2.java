@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text's FontFamily, under the obfuscated name this code uses.
 package H0;
 
-public class m_2 {
+public class m_2 extends e_2 {
     public final String name;
 
     public m_2(String name) {

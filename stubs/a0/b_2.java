@@ -9,7 +9,7 @@ public final class b_2 {
     public static final ui.Alignment t = new ui.Alignment("CenterVertically");
     public static final ui.Alignment u = new ui.Alignment("Bottom");
     public static final ui.Alignment v = new ui.Alignment("Start");
-    public static final ui.Alignment w = new ui.Alignment("CenterHorizontally");
+    public static final ui.HorizontalAlignment w = new ui.HorizontalAlignment("CenterHorizontally");
     public static final ui.Alignment x = new ui.Alignment("End");
 
     private b_2() {

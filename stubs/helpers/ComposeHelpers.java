@@ -17,6 +17,21 @@ public final class ComposeHelpers {
         ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
+    /** The key hash write, under the readable name. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The content materialization, under the readable name. */
+    public static void materialize(Object composer, Object materializer, Object updater, Object changed, int key) {
+        invokeContent(((Number) changed).intValue(), materializer, updater, composer, key);
+    }
+
+    /** The end of a layout's groups, under the readable name. */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.end(first);

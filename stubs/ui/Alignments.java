@@ -7,7 +7,7 @@ public final class Alignments {
     public static final Alignment Start = a0.b_2.v;
     public static final Alignment Center = a0.b_2.e;
     public static final Alignment CenterVertically = a0.b_2.t;
-    public static final Alignment CenterHorizontally = a0.b_2.w;
+    public static final HorizontalAlignment CenterHorizontally = a0.b_2.w;
     public static final Alignment centerStart = new Alignment("CenterStart");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");

@@ -2,5 +2,5 @@
 // nothing is pressed or focused here, so no interaction is ever emitted.
 package w;
 
-public class m_2 {
+public class m_2 implements l_2 {
 }

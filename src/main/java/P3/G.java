@@ -120,9 +120,14 @@ public final class G {
         }
     }
 
-    /** The refresh button: spins while the refresh works, and is off meanwhile. */
+    /**
+     * The refresh button: spins while the refresh works, and is off meanwhile; enabled and
+     * refreshing default to true and false.
+     */
     public static void p(Object onRefresh, boolean enabled, boolean refreshing, Object composer, int changed, int defaults) {
-        V1.J.d(onRefresh, null, enabled, null, null, N(composer, -1926543417, new RefreshIcon(refreshing)), composer, 0, 0);
+        boolean isRefreshing = (defaults & 4) == 0 && refreshing;
+        V1.J.d(onRefresh, null, (defaults & 2) != 0 || enabled, null, null,
+                N(composer, -1926543417, new RefreshIcon(isRefreshing)), composer, 0, 0);
     }
 
     static final class RefreshIcon extends u4.k_2 implements t4.e_2 {

@@ -1,6 +1,7 @@
 // Merged helper class under the name this code uses: library functions (material3's buttons: a is
-// Button, d IconButton, f OutlinedIconButton, g TextButton) next to the app's own functions filed here. A button
-// records its onClick and whether it is enabled, with its content composed inside.
+// Button, d IconButton, e OutlinedButton, f OutlinedIconButton, g TextButton) next to the app's
+// own functions filed here. A button records its onClick and whether it is enabled, with its
+// content composed inside.
 package V1;
 
 import app.order.EnumConverter;
@@ -26,12 +27,20 @@ public final class J {
                 composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content), Kotlin default mask; content gets a RowScope. */
+    /** OutlinedButton(onClick, modifier, enabled, ..., content), Kotlin default mask; content gets a RowScope. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content), Kotlin default mask; content gets a RowScope. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
-        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-                changed, defaults);
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */

@@ -1,10 +1,13 @@
 package c;
 
+import io.github.tornetor.exch_cx.ui.screens.home.orders.OrdersViewModel;
+
 import navigation.NavigationModel;
 
 /**
  * Function references bound to a receiver, by kind: 7 to 10 are NavigationModel::navigateUp, the
- * back action of the order, support, settings and alerts routes.
+ * back action of the order, support, settings and alerts routes; 13 OrdersViewModel::refresh, 14 and
+ * 17 OrdersViewModel::cancelRefresh, 15 OrdersViewModel::toggleImport.
  */
 public final class D_2 extends u4.k_2 implements t4.a {
     public final int kind;
@@ -18,7 +21,21 @@ public final class D_2 extends u4.k_2 implements t4.a {
 
     @Override
     public final Object d() {
-        ((NavigationModel) this.receiver).navigateUp();
+        switch (kind) {
+            case 13:
+                ((OrdersViewModel) receiver).refresh();
+                break;
+            case 14:
+            case 17:
+                ((OrdersViewModel) receiver).cancelRefresh();
+                break;
+            case 15:
+                ((OrdersViewModel) receiver).toggleImport();
+                break;
+            default:
+                ((NavigationModel) receiver).navigateUp();
+                break;
+        }
         return h4.w_2.a;
     }
 }

@@ -15,4 +15,12 @@ public final class ComposeKit {
     public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
         return P3.G.N(composer, key, block);
     }
+
+    /** A message in a card (the order list's empty and error messages): the section card. */
+    public static void statusMessage(Object modifier, boolean outlined, long color, Object content, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (scope, c, ch) ->
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        P3.G.b(modifier, outlined, color, column, composer, changed, defaults);
+    }
 }

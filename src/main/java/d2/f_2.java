@@ -176,4 +176,13 @@ public final class f_2 {
         float height = (int) size;
         return k(width, height);
     }
+
+    /** A text button with the given label; the padding defaults to none. */
+    public static void s(t4.a onClick, String label, float padding, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            L.X4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        V1.J.g(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
 }

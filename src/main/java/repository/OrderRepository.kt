@@ -44,10 +44,10 @@ class OrderRepository(
         return order.orderId
     }
 
-    /** The stored orders, newest first, archived ones only when showArchived. */
-    fun orders(showArchived : Boolean) : Flow<PagingData<OrderRow>> = Pager(PagingConfig(pageSize = 20)) {
-        val query = n5.x_2.m("SELECT * FROM `Order` WHERE `archived` = 0 OR ? ORDER BY `createdAt` DESC", 1)
-        query.bindLong(1, if (showArchived) 1 else 0)
+    /** The stored orders, newest first: the archived ones, or the others. */
+    fun orders(archived : Boolean) : Flow<PagingData<OrderRow>> = Pager(PagingConfig(pageSize = 20)) {
+        val query = n5.x_2.m("SELECT * FROM `Order` WHERE `archived` = ? ORDER BY `createdAt` DESC", 1)
+        query.bindLong(1, if (archived) 1 else 0)
         @Suppress("UNCHECKED_CAST")
         QueryPagingSource(dao, query, database, arrayOf("Order"), 1) as PagingSource<Int, OrderRow>
     }.flow
@@ -58,17 +58,21 @@ class OrderRepository(
             .map { it.firstOrNull() }
 
     /**
-     * Brings one order up to date from the service. An order that finishes now is archived with it
-     * when the settings say so.
+     * Brings one order up to date from the service. An order that finishes now is archived, and
+     * its data on the service deleted, when the settings say so.
      */
     suspend fun refreshOrder(orderId : String) {
         val update = apiClient.order(orderId)
         val stored = CoroutinesRoom.execute(database, false, select("SELECT * FROM `Order` WHERE `id` = ?", orderId)).firstOrNull()
         val finishesNow = update.state in FINISHED && (stored == null || stored.state !in FINISHED)
-        if (finishesNow && userSettingsRepository.settingsFlow().first().archiveOrdersAutomatically) {
+        val settings = userSettingsRepository.settingsFlow().first()
+        if (finishesNow && settings.archiveOrdersAutomatically) {
             CoroutinesRoom.execute(database, true, CallableTask(dao, archived(update), 12))
         } else {
             CoroutinesRoom.execute(database, true, CallableTask(dao, update, 11))
+        }
+        if (finishesNow && settings.deleteRemoteOrderDataAutomatically) {
+            deleteRemoteData(orderId)
         }
     }
 

@@ -9,6 +9,13 @@ public class ComposableUtils extends common.ComposableUtils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The archive icon (Icons.Outlined.Archive). */
+    public static k0.f_2 iconVector() {
+        return ARCHIVE;
+    }
+
+    private static final k0.f_2 ARCHIVE = new k0.f_2("Archive", java.util.Collections.emptyList());
+
     /** throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -1,5 +1,6 @@
-// Stand-in for material3's Text, under the name this code uses: render, Text and text are L.X4_2.b,
-// styleKey LocalTextStyle.
+// Stand-in for material3's Text, under the name this code uses: render, Text, text and showText
+// are L.X4_2.b, showAnnotatedText an annotated string's text with its inline contents, styleKey
+// LocalTextStyle.
 package app.compose.material;
 
 public final class Text {
@@ -48,5 +49,34 @@ public final class Text {
         render(text.text, modifier, color, (long) fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
                 align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
+    }
+
+    public static void showText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text of an AnnotatedString; its inline contents are composed after the text, in a row. */
+    public static void showAnnotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        v0.K_2 row = new v0.K_2();
+        row.measurePolicy = new measure.MeasureResult("row");
+        row.modifier = modifier;
+        impl.emit(row, () -> {
+            render(text, null, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+            if (inlineContent != null) {
+                for (Object content : inlineContent.values()) {
+                    ((foundation.InlineContent) content).children.invoke(String.valueOf(text), composer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

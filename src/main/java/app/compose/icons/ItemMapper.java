@@ -37,7 +37,7 @@ public final class ItemMapper extends Lambda implements Function1 {
                 {
                     OrderRow it = (OrderRow) p1;
                     ComposableUtils.checkParameter("it", it);
-                    return it.key;
+                    return it.orderId;
                 }
         }
     }

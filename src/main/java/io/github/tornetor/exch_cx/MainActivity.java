@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import app.repository.SupportMessageRepository;
 import app.settings2.AppContentLambda;
@@ -23,6 +25,8 @@ import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 import repository.FeeRepository;
 import repository.OrderRepository;
 import repository.UserSettingsRepository;
+
+import java.util.function.Supplier;
 
 import state.AppState;
 
@@ -43,6 +47,7 @@ public class MainActivity extends Activity {
     public ExchWorkManager workManager;
     public AlertsViewModel alertsViewModel;
     public SettingsViewModel settingsViewModel;
+    private final ViewModelStore viewModels = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +74,20 @@ public class MainActivity extends Activity {
         deepLinkHandler.handle(intent);
     }
 
+    /**
+     * The view model of a screen: one per owner (a back stack entry's id) and class, made on first
+     * use and cleared when the activity goes.
+     */
+    public <T extends ViewModel> T viewModel(String owner, Class<T> type, Supplier<T> create) {
+        String key = owner + ":" + type.getName();
+        ViewModel model = viewModels.get(key);
+        if (model == null) {
+            model = create.get();
+            viewModels.put(key, model);
+        }
+        return type.cast(model);
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         ResultLauncher.onResult(requestCode, grantResults);
@@ -77,6 +96,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         workManager.close();
+        viewModels.clear();
         userSettingsRepository.close();
         database.close();
         super.onDestroy();

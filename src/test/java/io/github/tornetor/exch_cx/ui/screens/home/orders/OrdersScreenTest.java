@@ -1,0 +1,160 @@
+package io.github.tornetor.exch_cx.ui.screens.home.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.api.model.CreateOrderRequest;
+import app.api.model.FeeSpeed;
+import app.api.model.RateMode;
+import app.order.OrderRow;
+
+import handlers.OrderApiClient;
+
+import io.github.tornetor.exch_cx.Launcher;
+import io.github.tornetor.exch_cx.MainActivity;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ExchangeServer;
+
+/** The order list routes (orders, archive) for orders placed on the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersScreenTest {
+    ExchangeServer server;
+    MainActivity activity;
+    String opened;
+
+    @Before
+    public void start() throws IOException {
+        server = new ExchangeServer().start();
+        System.setProperty("exch.domains", server.domain());
+        System.setProperty("exch.scheme", "http");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static <T> T call(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static CreateOrderRequest request(String from) {
+        return new CreateOrderRequest(from, "eth", "", "0xto", FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null,
+                BigDecimal.ZERO, null);
+    }
+
+    String place(String from) {
+        return call(c -> activity.orderRepository.placeOrder(request(from), c));
+    }
+
+    /** Composes the list route of kind (1 orders, 0 archive); an opened order's route is kept. */
+    String open(int kind) throws InterruptedException {
+        NavHostController navController = new NavHostController() {
+            @Override
+            public void navigate(String route, Function1 options) {
+                opened = route;
+            }
+        };
+        NavBackStackEntry entry = new NavBackStackEntry(null, kind == 1 ? "orders" : "archive", new Bundle());
+        entry.s.d = u1.t_2.RESUMED;
+        e3.v_2 content = new e3.v_2(ui.ModifierCompanion.INSTANCE, kind, new e3.x_2(0, new app.navigation2.OrderNavigator(navController)));
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> content.k(null, entry, composer, 0));
+        return screen();
+    }
+
+    String screen() throws InterruptedException {
+        Launcher.settle();
+        return Launcher.screen(activity);
+    }
+
+    OrderRow stored(String orderId) {
+        return call(c -> FlowKt.first(activity.orderRepository.order(orderId), c));
+    }
+
+    @Test
+    public void storedOrdersAreListedRefreshedAndOpened() throws InterruptedException {
+        String btc = place("btc");
+        String ltc = place("ltc");
+        String screen = open(1);
+        assertTrue(screen, screen.contains("Orders"));
+        // Newest first, each with its pair and state.
+        assertTrue(screen, screen.indexOf(ltc) < screen.indexOf(btc));
+        assertTrue(screen, screen.contains("LTC → ETH") && screen.contains("Status: Created"));
+
+        assertTrue(Launcher.view(activity).tap("Refresh"));
+        screen = screen();
+        assertFalse(screen, screen.contains("Status: Created"));
+        assertEquals("AWAITING_INPUT", stored(btc).state.code);
+
+        assertTrue(Launcher.view(activity).tap(btc));
+        assertEquals("order/" + btc, opened);
+    }
+
+    @Test
+    public void archivedOrdersMoveToTheArchiveAndDeletedOnesLeave() throws InterruptedException {
+        String kept = place("btc");
+        String archived = place("ltc");
+        call(c -> activity.orderRepository.setArchived(archived, true, c));
+        String screen = open(1);
+        assertTrue(screen, screen.contains(kept) && !screen.contains(archived));
+        screen = open(0);
+        assertTrue(screen, screen.contains("Archived orders") && screen.contains(archived) && !screen.contains(kept));
+
+        call(c -> activity.orderRepository.delete(stored(archived), c));
+        screen = screen();
+        assertTrue(screen, screen.contains("No orders yet"));
+    }
+
+    @Test
+    public void anOrderIsImportedByItsIdAndAnUnknownIdIsTold() throws InterruptedException {
+        app.order.OrderFullUpdate created = call(c -> new OrderApiClient().createOrder(request("btc"), c));
+        String id = created.orderId;
+        String screen = open(1);
+        assertTrue(screen, screen.contains("No orders yet"));
+
+        assertTrue(Launcher.view(activity).tap("Import order"));
+        screen();
+        assertTrue(Launcher.view(activity).type("Order ID", id));
+        assertTrue(Launcher.view(activity).tap("Import"));
+        screen = screen();
+        assertTrue(screen, screen.contains(id) && !screen.contains("Order ID"));
+
+        assertTrue(Launcher.view(activity).tap("Import order"));
+        screen();
+        assertTrue(Launcher.view(activity).type("Order ID", "no-such-order"));
+        assertTrue(Launcher.view(activity).tap("Import"));
+        screen();
+        // The failure is queued for the app's snackbar host.
+        model.CurrencyEntry message = (model.CurrencyEntry) ((java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue())
+                .get(((java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue()).size() - 1);
+        assertEquals("order not found", message.message.resolve(activity));
+    }
+}
