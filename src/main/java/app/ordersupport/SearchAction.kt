@@ -1,13 +1,15 @@
 package app.ordersupport
 
+import app.compose.WatchlistStore
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
+import app.ui.message.UserMessage
 import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the typed message to the order's support. Once it is sent, the field is emptied and
- * onSent runs; a failure leaves the text in the field.
+ * onSent runs; a failure leaves the text in the field and says why.
  */
 class SearchAction(
     private val viewModel : OrderSupportViewModel,
@@ -28,6 +30,7 @@ class SearchAction(
             onSent()
         }.onFailure { e ->
             viewModel.workState.value = FailedState(e)
+            WatchlistStore.addEntry(UserMessage.create(P3.G.j1(e), true, 2, 18))
         }
     }
 }

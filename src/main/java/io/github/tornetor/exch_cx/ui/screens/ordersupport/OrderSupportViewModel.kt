@@ -4,11 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import app.compose.WatchlistStore
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
 import app.compose.colors.RefreshingState
 import app.compose.colors.WorkStatus
 import app.repository.SupportMessageRepository
+import app.ui.message.UserMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -44,8 +46,8 @@ class OrderSupportViewModel @Inject constructor(
     }
 
     /**
-     * Loads the order's messages from the service. A call made while a load or a send is running
-     * is dropped.
+     * Loads the order's messages from the service; a failure is shown as a message. A call made
+     * while a load or a send is running is dropped.
      */
     fun d() {
         if (workState.value is WorkStatus) return
@@ -56,6 +58,7 @@ class OrderSupportViewModel @Inject constructor(
                 workState.value = NotWorkingState.INSTANCE
             } catch (e : Throwable) {
                 workState.value = FailedState(e)
+                WatchlistStore.addEntry(UserMessage.create(P3.G.j1(e), true, 2, 18))
             }
         }
     }
