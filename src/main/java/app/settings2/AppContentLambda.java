@@ -54,10 +54,6 @@ public final class AppContentLambda extends Lambda implements Function2 {
     public final AppState appState;
     public final MainActivity activity;
 
-    /**
-     * The fields are assigned before the super call, so they are already set once Lambda's
-     * constructor runs.
-     */
     public AppContentLambda(AppState appState, MainActivity mainActivity, int i) {
         super(2);
         this.variant = i;
