@@ -228,7 +228,7 @@ public final class t_2 {
             app.util.ComposableRenderer.renderLabel(G.W0(io.github.tornetor.exch_cx.R.string.reserve_alert_tip, impl), null,
                     (kotlin.jvm.functions.Function0) onTipClick, impl, 0, 2);
         }
-        androidx.compose.material3.DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), close, null,
+        J4.C_2.f((Boolean) expanded.getValue(), close, null, 0L, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     L.X4_2.b(G.W0(2131624049, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c, 0, 0, 131070);
@@ -253,7 +253,7 @@ public final class t_2 {
                                 return h4.w_2.a;
                             }, c, 0, 0);
                     return h4.w_2.a;
-                }, impl, 0);
+                }, impl, 0, 0);
     }
 
     /** A currency of the currency select: a button with its ticker, icon and reserve. */
