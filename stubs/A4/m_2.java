@@ -1,5 +1,5 @@
 // Stand-in for several Compose functions R8 merged under one obfuscated name: V is Updater.set,
-// l is CompositionLocalProvider for one value, o HorizontalDivider, E OkHttp's certificate chain
+// l is CompositionLocalProvider for one value, o HorizontalDivider, c AnimatedEnterExitImpl, E OkHttp's certificate chain
 // cleaning.
 package A4;
 
@@ -27,5 +27,17 @@ public final class m_2 {
     /** OkHttp's CertificateChainCleaner.clean (E): no chain is verified here, so it is kept as given. */
     public java.util.List E(String hostname, java.util.List chain) {
         return chain;
+    }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * nothing animates here, so the content shows while visible holds for the transition's target.
+     */
+    public static void c(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDispose, Object content, Object composer, int changed, int defaults) {
+        Object target = ((t.v0_2) transition).c.getValue();
+        if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(target))) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new app.render.AnimatedVisibilityScopeImpl(), composer, 0);
+        }
     }
 }

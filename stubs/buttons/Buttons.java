@@ -22,4 +22,11 @@ public final class Buttons {
         node.enabled = (defaults & 4) != 0 || enabled;
         impl.emit(node, () -> ((Function3) content).invoke(x.i0_2.a, impl, 0));
     }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for material3's ColorScheme, under the name this code uses: the colours the code reads.
+// Stand-in for material3's ColorScheme, under the name this code uses: the colours the code reads
+// (material.Palette's too).
 package material;
 
-public class ThemeColors {
+public class ThemeColors extends Palette {
     public final long primary;
     public final long surface;
     /** The hint and border colours (onSurfaceVariant, outline), where a scheme sets them. */
@@ -9,6 +10,7 @@ public class ThemeColors {
     public long borderColor;
 
     public ThemeColors(long primary, long surface) {
+        super(surface, 0xFF49454FL << 32);
         this.primary = primary;
         this.surface = surface;
     }

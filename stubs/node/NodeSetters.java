@@ -7,6 +7,11 @@ public final class NodeSetters {
     public static final ComposeUpdateBlock SetResolvedCompositionLocals = ComposeNodeFields.stateSetter;
     public static final ComposeUpdateBlock SetCompositeKeyHash = ComposeNodeFields.keyHashSetter;
 
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
+    public static final NodeSetter setCompositionLocalMap = new NodeSetter(2);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(3);
+
     private NodeSetters() {
     }
 }

@@ -12,4 +12,9 @@ public class AnimatedTransition {
     public Object getCurrentState() {
         return targetStateHolder.getValue();
     }
+
+    /** The segment between the current and the target state; they are the same here. */
+    public Object getSegment() {
+        return getCurrentState();
+    }
 }

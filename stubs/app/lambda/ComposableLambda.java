@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses: the last of the chain
-// of its names (W.c_2 holds the behaviour), so every lambda made is of all of them.
+// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses (W.c_2 holds the
+// behaviour; composables.ComposableLambda is the last of the chain of its names).
 package app.lambda;
 
-public class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -48,7 +48,7 @@ public final class a {
     }
 
     /** BorderStroke(width, color). */
-    public static events.BorderStyle a(float width, long color) {
-        return new events.BorderStyle(width, color);
+    public static u.v_2 a(float width, long color) {
+        return new u.v_2(width, color);
     }
 }

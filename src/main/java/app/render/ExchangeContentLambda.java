@@ -452,7 +452,8 @@ public final class ExchangeContentLambda extends u4.k_2 implements t4.e_2 {
                     // Resource 2131099767 spaces the segmented buttons inside the footer column.
                     M3_2.b(androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, d2.f_2.O(2131099767, composerImpl),
                             1), 0.0F,
-                            P3.G.N(composerImpl, 883301284, new SegmentedButtonLambda(model, uiState, optionState)),
+                            P3.G.N(composerImpl, 883301284, new SegmentedButtonLambda(model,
+                                    (app.compose.runtime.MutableStateHolder) uiState, (app.compose.runtime.MutableStateHolder) optionState)),
                             composerImpl, 384, 2);
                     composerImpl.U(1002474120);
                     // The rate line appears only while optionState holds true.

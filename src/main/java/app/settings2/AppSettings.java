@@ -16,7 +16,7 @@ import java.io.IOException;
  * Protobuf-lite message holding persisted app settings. Field numbers are part of the stored
  * format and must never be reused or renumbered.
  */
-public final class AppSettings extends GeneratedMessageLite<AppSettings, SettingsBuilder> {
+public final class AppSettings extends GeneratedMessageLite<AppSettings, SettingsBuilder> implements S2.v_2 {
     public static final int API_KEY_FIELD_NUMBER = 2;
     public static final int ARCHIVE_ORDERS_AUTOMATICALLY_FIELD_NUMBER = 8;
     private static final AppSettings DEFAULT_INSTANCE;

@@ -1,0 +1,11 @@
+// Stand-in for foundation-layout's columnMeasurePolicy, under the name this code uses.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static measure.MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return new measure.MeasureResult("column");
+    }
+}

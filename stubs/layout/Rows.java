@@ -1,0 +1,11 @@
+// Stand-in for foundation-layout's rowMeasurePolicy, under the name this code uses.
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static measure.MeasureResult rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return new measure.MeasureResult("row");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's TopAppBarColors, under the name this code uses.
+package material;
+
+public class TopBarColors {
+    public final long containerColor;
+
+    public TopBarColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}
