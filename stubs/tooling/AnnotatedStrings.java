@@ -8,7 +8,7 @@ public final class AnnotatedStrings {
 
     /** appendInlineContent: the alternate text stands where the content goes. */
     public static void appendInlineContent(text.AnnotatedStringBuilder builder, String id, String alternateText) {
-        builder.append(alternateText);
+        builder.appendInline(id, alternateText);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar). */

@@ -1,6 +1,6 @@
 // Stand-in for material3's Text, under the name this code uses: render, Text, text and showText
-// are L.X4_2.b, showAnnotatedText an annotated string's text with its inline contents, styleKey
-// LocalTextStyle.
+// are L.X4_2.b, showAnnotatedText an annotated string's text with its inline contents in place,
+// styleKey LocalTextStyle.
 package app.compose.material;
 
 public final class Text {
@@ -59,24 +59,39 @@ public final class Text {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text of an AnnotatedString; its inline contents are composed after the text, in a row. */
+    /**
+     * Text of an AnnotatedString: each inline content is composed apart, and what it shows (its
+     * texts, or its icons' descriptions) takes the place of its alternate text.
+     */
     public static void showAnnotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout,
             Object style, Object composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        v0.K_2 row = new v0.K_2();
-        row.measurePolicy = new measure.MeasureResult("row");
-        row.modifier = modifier;
-        impl.emit(row, () -> {
-            render(text, null, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
-                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-            if (inlineContent != null) {
-                for (Object content : inlineContent.values()) {
-                    ((foundation.InlineContent) content).children.invoke(String.valueOf(text), composer, 0);
+        String shown = String.valueOf(text);
+        if (inlineContent != null && text instanceof text.AnnotatedString) {
+            for (Object id : inlineContent.keySet()) {
+                String alternate = ((text.AnnotatedString) text).inline.get(id);
+                if (alternate != null) {
+                    v0.K_2 holder = new v0.K_2();
+                    impl.emit(holder, () -> ((foundation.InlineContent) inlineContent.get(id)).children.invoke(alternate, composer, 0));
+                    impl.currentNode().children.remove(holder);
+                    shown = shown.replace(alternate, shown(holder));
                 }
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }
+        render(shown, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    private static String shown(v0.K_2 node) {
+        StringBuilder out = new StringBuilder(node.text != null ? node.text : "icon".equals(node.role) && node.label != null ? node.label : "");
+        for (v0.K_2 child : node.children) {
+            String part = shown(child);
+            if (!part.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return out.toString();
     }
 }

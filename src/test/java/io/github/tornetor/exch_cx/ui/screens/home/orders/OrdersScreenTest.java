@@ -90,8 +90,12 @@ public class OrdersScreenTest {
         return screen();
     }
 
+    /** The screen once the list is loaded (the database is read off the main thread). */
     String screen() throws InterruptedException {
         Launcher.settle();
+        for (int tries = 0; tries < 50 && Launcher.screen(activity).contains("--- progress"); tries++) {
+            Launcher.settle();
+        }
         return Launcher.screen(activity);
     }
 
@@ -133,12 +137,17 @@ public class OrdersScreenTest {
         assertTrue(screen, screen.contains("No orders yet"));
     }
 
+    String lastMessage() {
+        java.util.List<?> queued = (java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue();
+        return ((model.CurrencyEntry) queued.get(queued.size() - 1)).message.resolve(activity);
+    }
+
     @Test
-    public void anOrderIsImportedByItsIdAndAnUnknownIdIsTold() throws InterruptedException {
+    public void anOrderIsImportedByItsIdAndFailuresAreTold() throws InterruptedException {
         app.order.OrderFullUpdate created = call(c -> new OrderApiClient().createOrder(request("btc"), c));
         String id = created.orderId;
         String screen = open(1);
-        assertTrue(screen, screen.contains("No orders yet"));
+        assertTrue(screen, screen.contains("No orders yet") && screen.contains("import an existing one (Import order)"));
 
         assertTrue(Launcher.view(activity).tap("Import order"));
         screen();
@@ -152,9 +161,14 @@ public class OrdersScreenTest {
         assertTrue(Launcher.view(activity).type("Order ID", "no-such-order"));
         assertTrue(Launcher.view(activity).tap("Import"));
         screen();
-        // The failure is queued for the app's snackbar host.
-        model.CurrencyEntry message = (model.CurrencyEntry) ((java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue())
-                .get(((java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue()).size() - 1);
-        assertEquals("order not found", message.message.resolve(activity));
+        // Failures are queued for the app's snackbar host.
+        assertEquals("order not found", lastMessage());
+
+        // A refresh the service does not answer ends, and the refresh button is back.
+        server.stop();
+        assertTrue(Launcher.view(activity).tap("Refresh"));
+        screen = screen();
+        assertTrue(screen, screen.contains("Refresh") && !screen.contains("Cancel"));
+        assertFalse(lastMessage().equals("order not found"));
     }
 }
