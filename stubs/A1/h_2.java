@@ -9,13 +9,13 @@ public class h_2 {
     public final String route;
     public final List<?> arguments;
     public final List<?> deepLinks;
-    public final Object u;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> u;
 
     public h_2(String route, List<?> arguments, List<?> deepLinks, Object content) {
         this.route = route;
         this.arguments = arguments;
         this.deepLinks = deepLinks;
-        this.u = content;
+        this.u = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
     }
 
     /** The arguments the route pattern takes from a route, or null when it does not match. */

@@ -1,5 +1,5 @@
 // Stand-in for several Compose functions R8 merged under one obfuscated name: V is Updater.set,
-// l is CompositionLocalProvider for one value, o HorizontalDivider, c AnimatedEnterExitImpl, E OkHttp's certificate chain
+// l is CompositionLocalProvider for one value, o HorizontalDivider, c AnimatedEnterExitImpl, q SelectionHandle, E OkHttp's certificate chain
 // cleaning.
 package A4;
 
@@ -39,5 +39,10 @@ public final class m_2 {
         if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(target))) {
             ((kotlin.jvm.functions.Function3) content).invoke(new app.render.AnimatedVisibilityScopeImpl(), composer, 0);
         }
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): no handle is drawn here. */
+    public static void q(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            Object modifier, Object composer, int changed) {
     }
 }

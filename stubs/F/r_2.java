@@ -2,4 +2,6 @@
 package F;
 
 public class r_2 {
+    /** The text direction at the anchor. */
+    public Object a;
 }

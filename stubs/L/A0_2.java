@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme, under the obfuscated name this code uses: the light baseline
 // scheme; a_2 primary, e inversePrimary, f secondary, j tertiary, p surface, r surfaceVariant, s
-// onSurfaceVariant, v surfaceContainer, w error, x onPrimary, n background, q outline.
+// onSurfaceVariant, v surfaceContainer, w error, x onPrimary, n background, q outline, O the cached top bar colours.
 package L;
 
 public class A0_2 extends app.compose.material.ThemeColors {
@@ -17,6 +17,8 @@ public class A0_2 extends app.compose.material.ThemeColors {
     public final long x = 0xFFFFFFFFL << 32;
     public final long n = 0xFFFEF7FFL << 32;
     public final long q = 0xFF79747EL << 32;
+    /** The default top app bar colours, cached once made. */
+    public Z4_2 O;
 
     public A0_2() {
         super(0xFF6750A4L << 32, 0xFFFEF7FFL << 32);

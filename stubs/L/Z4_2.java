@@ -7,4 +7,16 @@ public class Z4_2 {
     public Z4_2(long containerColor) {
         this.containerColor = containerColor;
     }
+
+    /** TopAppBarColors(container, scrolled container, navigation icon, title, action icon). */
+    public Z4_2(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+            long actionIconColor) {
+        this(containerColor);
+    }
+
+    /** copy(...) with the given colours. */
+    public Z4_2 a(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+            long actionIconColor) {
+        return new Z4_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
+    }
 }

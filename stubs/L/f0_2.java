@@ -27,4 +27,10 @@ public final class f0_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** CenterAlignedTopAppBar: laid out as the top bar. */
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        a(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public class r_2 {
     public static Object h(r_2 popup) {
         return popup.parentBounds;
     }
+
+    /** Whether the popup's position can be worked out: its parent is laid out and its size known. */
+    public boolean getCanCalculatePosition() {
+        return parentBounds != null && popupContentSize != null;
+    }
 }

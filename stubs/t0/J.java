@@ -2,4 +2,8 @@
 package t0;
 
 public interface J {
+    /** measure(scope, measurables, constraints): nothing is measured here. */
+    default K_2 e(Object scope, java.util.List<?> measurables, long constraints) {
+        return null;
+    }
 }

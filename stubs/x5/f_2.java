@@ -15,4 +15,21 @@ public class f_2 {
     public static java.util.List<Object> Q(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** LazyLayoutPinnableItem / SaveableStateProvider of an item: its content composed under its key. */
+    public static void f(Object provider, Object holder, int index, Object key, Object composer, int changed) {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): nothing is saved across process death here. */
+    public static Object b0(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-202053668);
+        Object value = impl.rememberedValue();
+        if (value == runtime.ComposerImpl.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            impl.updateRememberedValue(value);
+        }
+        impl.endReplaceableGroup();
+        return value;
+    }
 }

@@ -20,4 +20,9 @@ public final class t_2 {
     public static composable.ComposableLambda o(app.order.OrderRow order, int index, Object composer, int key) {
         return P3.G.N(composer, key, new app.compose.icons.RateCard(order, index));
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void D(Object propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -64,4 +64,12 @@ public final class c_2 {
     public static boolean q(O.n1 state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * rememberLauncherForActivityResult of the QR scan: there is no camera here, so a scan ends at
+     * once without a result.
+     */
+    public static d.m_2 C(kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return input -> onResult.invoke(null);
+    }
 }

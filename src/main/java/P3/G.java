@@ -148,4 +148,10 @@ public final class G {
             return h4.w_2.a;
         }
     }
+
+    /** rememberSaveableStateHolder: nothing is saved across process death here. */
+    public static saveable.SaveableStateHolder M0(Object composer) {
+        return new saveable.SaveableStateHolder() {
+        };
+    }
 }

@@ -185,4 +185,10 @@ public final class f_2 {
         };
         V1.J.g(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
+
+    /** The same button given its padding in whole dp and its action as a Function0. */
+    public static void s(kotlin.jvm.functions.Function0 onClick, String label, int padding, Object composer, int changed,
+            int defaults) {
+        s(t4.a.of(onClick), label, (float) padding, composer, changed, defaults);
+    }
 }

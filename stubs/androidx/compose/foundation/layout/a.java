@@ -52,4 +52,9 @@ public final class a {
     public static ui.Modifier i(Object modifier) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("wrapContentWidth", null));
     }
+
+    /** padding(horizontal, vertical) given in whole dp. */
+    public static ui.Modifier n(Object modifier, int horizontal, int vertical) {
+        return n(modifier, (float) horizontal, (float) vertical);
+    }
 }

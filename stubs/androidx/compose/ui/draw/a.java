@@ -14,4 +14,9 @@ public final class a {
     public static ui.Modifier b(Object modifier, Object shape) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("clip", shape));
     }
+
+    /** alpha(alpha). */
+    public static ui.Modifier a(Object modifier, float alpha) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("alpha", alpha));
+    }
 }

@@ -24,4 +24,9 @@ public final class a {
     public static ui.Modifier g(Object modifier, Object measure) {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("layout", measure));
     }
+
+    /** onGloballyPositioned(block): nothing is laid out here, the element keeps the block. */
+    public static ui.Modifier k(Object modifier, Object onPositioned) {
+        return ((a0.q_2) modifier).then(new a0.q_2.Element("onGloballyPositioned", onPositioned));
+    }
 }

@@ -6,13 +6,21 @@ import strings.TextUtils;
  * Progress state, for example currentWorkProgress=3 of totalWorkItems=10; neither value is
  * range-checked.
  */
-public final class WorkingState extends ShapeState implements WorkStatus {
+public final class WorkingState extends ShapeState implements WorkStatus, utils.WorkState.Working {
     public final int currentWorkProgress;
     public final int totalWorkItems;
 
     public WorkingState(int currentWorkProgress, int totalWorkItems) {
         this.currentWorkProgress = currentWorkProgress;
         this.totalWorkItems = totalWorkItems;
+    }
+
+    public int getProgress() {
+        return currentWorkProgress;
+    }
+
+    public int getTotal() {
+        return totalWorkItems;
     }
 
     public boolean equals(Object obj) {

@@ -90,7 +90,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 val holder = P3.G.M0(composer)
                 // The holder is stored in scope.b before the content runs, so the content sees the
                 // value set for this composition.
-                scope.b.setValue(holder)
+                scope.b.value = holder
                 (second as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 8)
                 return
             }
@@ -179,7 +179,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 }
                 // The flag is read here, so a change to it re-runs this block. The body runs only
                 // while the flag is true.
-                val value = (first as t0.x_2).f.getValue() as Boolean
+                val value = (first as t0.x_2).f.value as Boolean
                 val body = second as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as O.q_2
                 composerImpl.W(value)
@@ -348,7 +348,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 composerImpl.t(false)
                 val launch = H2.c_2.C(resultCallback, composerImpl, 0)
                 val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.a
-                val firstText = model.firstInput.getValue() as String
+                val firstText = model.firstInput.value as String
                 composerImpl.U(1002477662)
                 val changedFirst = composerImpl.g(model)
                 var onFirstChange = composerImpl.K()
@@ -369,7 +369,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 Z2_2.a(firstText, firstChange as Function1<Any?, Any?>, fillModifier, firstEnabled, false, null, h3.c_2.g, null, null,
                     P3.G.N(composerImpl, 1677924057, h3.i_2(savedState, launch, toggleState, 0)), null, null, h3.c_2.i, firstInvalid, null, null,
                     null, false, 0, 0, null, null, null, composerImpl, 806879616, 384, 0, 8375728)
-                val secondText = model.secondInput.getValue() as String
+                val secondText = model.secondInput.value as String
                 composerImpl.U(1002478610)
                 val changedSecond = composerImpl.g(model)
                 var onSecondChange = composerImpl.K()
@@ -379,7 +379,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 }
                 val secondChange = onSecondChange as A4.d_2
                 composerImpl.t(false)
-                val secondEnabled = toggleState.getValue() as Boolean
+                val secondEnabled = toggleState.value as Boolean
                 Z2_2.a(secondText, secondChange as Function1<Any?, Any?>, fillModifier, secondEnabled, false, null, h3.c_2.j, null, null,
                     P3.G.N(composerImpl, 1367254530, h3.i_2(savedState, launch, toggleState, 1)), null, null, h3.c_2.l, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 806879616, 384, 0, 8383920)
@@ -442,8 +442,8 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 composerImpl.U(1318968275)
                 // The progress line shows only for WorkState.Working, as "progress / total", for
                 // example "3 / 10". Any other state, including null, shows no line.
-                if (workState.getValue() as WorkState? is WorkState.Working) {
-                    val state = workState.getValue() as WorkState?
+                if (workState.value as WorkState? is WorkState.Working) {
+                    val state = workState.value as WorkState?
                     val working = state as WorkState.Working
                     X4_2.b("${working.progress} / ${working.total}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 0, 0, 131070)

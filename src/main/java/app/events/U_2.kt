@@ -1,0 +1,4 @@
+package app.events
+
+/** LambdaAction under the name the screen lambdas use. */
+typealias U_2 = LambdaAction

@@ -1,0 +1,11 @@
+// Stand-in for foundation's selection handle offset provider, under the obfuscated name this code
+// uses: made with the position function.
+package F;
+
+public class F_2 {
+    public final kotlin.jvm.functions.Function0<Object> position;
+
+    public F_2(kotlin.jvm.functions.Function0<Object> position) {
+        this.position = position;
+    }
+}

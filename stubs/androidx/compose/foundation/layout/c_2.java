@@ -1,0 +1,13 @@
+// Stand-in for foundation-layout's BoxWithConstraintsScopeImpl, under the obfuscated name this code
+// uses: made with the measure scope and the constraints.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public final Object scope;
+    public final long constraints;
+
+    public c_2(Object scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
+}
