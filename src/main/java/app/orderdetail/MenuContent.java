@@ -31,7 +31,7 @@ import io.github.tornetor.exch_cx.ui.screens.orderdetail.OrderDetailViewModel;
 
 import t0.J;
 
-import app.events.U_2;
+import app.events.LambdaAction;
 
 import w0.R0_2;
 
@@ -113,7 +113,7 @@ public final class MenuContent extends k_2 implements Function3 {
                  n1 pendingState = (n1) obj;
 
                  C_2.g(OrderDetailComposables.firstItemText,
-                         new y.r_2(
+                         new app.compose.foundation.OrderSupportCallback(
                                  (R0_2) obj3,
                                  (n1) obj2,
                                  pendingState
@@ -159,7 +159,7 @@ public final class MenuContent extends k_2 implements Function3 {
                  boolean z = composerImpl.g(orderDetailViewModel) | composerImpl.g((Function1) obj4);
                  Object rememberedValue2 = composerImpl.K();
                  if (z || rememberedValue2 == empty) {
-                     rememberedValue2 = new U_2(orderDetailViewModel, 24, (Function1) obj4);
+                     rememberedValue2 = new LambdaAction(orderDetailViewModel, 24, (Function1) obj4);
                      composerImpl.g0(rememberedValue2);
                  }
                  composerImpl.t(false);
@@ -259,7 +259,7 @@ public final class MenuContent extends k_2 implements Function3 {
                  // The first button acts on the context and the shown text; the second runs the
                  // supplied callback.
                  V1.J.e(
-                         new U_2(context, 25, text), null, false, null, null,
+                         new LambdaAction(context, 25, text), null, false, null, null,
                          null, null, null, null, CardButtonComposables.firstButtonContent, composerImpl, 805306368, 510);
 
                  V1.J.e(

@@ -51,11 +51,11 @@ public final class OrderDetailBody extends u4.k_2 implements t4.e_2 {
             // local value recomposes this bar.
             long color = ((A0_2) ((O.q_2) composer).m(colorKey)).v;
             Z4_2 topBarColors = N0_2.b(color, composer);
-            ViewModelLambda titleLambda = new ViewModelLambda(this.viewModel, 1);
+            ScreenContent titleLambda = new ScreenContent(this.viewModel, 1);
             W.c_2 title = G.N(composer, -950168575, titleLambda);
-            CallbackLambda backLambda = new CallbackLambda(this.onBackClick, 0);
+            ButtonsContent backLambda = new ButtonsContent(this.onBackClick, 0);
             W.c_2 navigationIcon = G.N(composer, -1007033921, backLambda);
-            TopBarActions actionsLambda = new TopBarActions(this.viewModel, this.sheetState, this.navigator, this.snackbarState, this.dialogState);
+            MenuContent actionsLambda = new MenuContent(this.viewModel, this.sheetState, this.navigator, this.snackbarState, this.dialogState);
             // The integer keys passed to G.N keep each lambda's group stable across
             // recompositions, so reusing or changing one mixes up remembered state. The title,
             // back icon and actions are built fresh on each pass that is not skipped.

@@ -9,7 +9,8 @@ import io.github.tornetor.exch_cx.ui.screens.orderdetail.OrderDetailViewModel;
 
 /**
  * The loaded order's details, in cards: the order at a glance, the service's problem with it if
- * any, the addresses, then the section of its state.
+ * any, the addresses, the section of its state, the refund while there is one, and the order's
+ * letter of guarantee once it was fetched.
  */
 public final class OrderDetailContent {
     private OrderDetailContent() {
@@ -32,6 +33,19 @@ public final class OrderDetailContent {
         composerImpl.U(-1420866655);
         if (order.refundAvailable || order.refundTransactionId != null) {
             G.b(null, false, 0L, G.N(composerImpl, 1484052917, new Section(viewModel, order, 4)), composerImpl, 3072, 7);
+        }
+        composerImpl.t(false);
+        composerImpl.U(-1420866402);
+        String letter = order.letterOfGuarantee;
+        if (letter != null) {
+            android.content.Context context = (android.content.Context) composerImpl.consume(w0.V_2.b);
+            t4.a copy = t4.a.of(() -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(letter, letter));
+                return kotlin.Unit.INSTANCE;
+            });
+            G.b(null, false, 0L, G.N(composerImpl, -330318279, new MenuContent(a0.n_2.b,
+                    G.W0(io.github.tornetor.exch_cx.R.string.letter_of_guarantee, composerImpl), letter, copy, context, 2)), composerImpl, 3072, 7);
         }
         composerImpl.t(false);
         composerImpl.v();

@@ -29,11 +29,11 @@ fun OrderDetailRoute(entry : NavBackStackEntry, onBack : Any?, modifier : Any?, 
     val navigator = object : t4.c_2 {
         override fun q(p1 : Any?) : Any? = onOpenSupport(p1 as String, entry)
     }
-    OrderDetailScreen((holder as ViewModelHolder).viewModel, navigator, modifier, impl, 0)
+    OrderDetailScreen((holder as ViewModelHolder).viewModel, onBack, navigator, modifier, impl, 0)
 }
 
-/** The order detail: a scaffold whose content is the order's details. */
-fun OrderDetailScreen(viewModel : OrderDetailViewModel, navigator : t4.c_2, modifier : Any?, composer : Any?, changed : Int) {
+/** The order detail: a scaffold with the order's top bar, whose content is the order's details. */
+fun OrderDetailScreen(viewModel : OrderDetailViewModel, onBack : Any?, navigator : t4.c_2, modifier : Any?, composer : Any?, changed : Int) {
     val impl = (composer as O.q_2).V(-1127306021)
     @Suppress("UNCHECKED_CAST")
     val orderState = collectAsState(viewModel.order.l as StateFlow<Any?>, impl)
@@ -49,7 +49,11 @@ fun OrderDetailScreen(viewModel : OrderDetailViewModel, navigator : t4.c_2, modi
         }
     }
     val content = OrderDetailScaffold(modifier as a0.q_2? ?: a0.n_2.b, scrollState, e0.e_2(), viewModel, navigator, settingsState, permissionLauncher, orderState)
-    androidx.compose.material3.ScaffoldKt.Scaffold(modifier, null, null, null, null, P3.G.N(impl, 1390567458, content), impl, 0)
+    val scrollBehavior = remember(impl) { L.d3_2() }
+    val uriHandler = impl.consume(w0.n0_2.o) as w0.R0_2
+    @Suppress("UNCHECKED_CAST")
+    val topBar = OrderDetailBody(scrollBehavior, viewModel, t4.a.of(onBack as (() -> Any?)?), orderState, navigator, uriHandler, settingsState)
+    androidx.compose.material3.ScaffoldKt.Scaffold(modifier, P3.G.N(impl, 1244165470, topBar), null, null, null, P3.G.N(impl, 1390567458, content), impl, 0)
     impl.v()
 }
 

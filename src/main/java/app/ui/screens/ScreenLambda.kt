@@ -286,7 +286,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 // not compared on later passes.
                 var onClick = composerImpl.K()
                 if (onClick === emptyMarker) {
-                    onClick = app.events.U_2(firstState, 19, secondState)
+                    onClick = app.events.LambdaAction(firstState, 19, secondState)
                     composerImpl.g0(onClick)
                 }
                 val action = onClick as Function0<Any?>
