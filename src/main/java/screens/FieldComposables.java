@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.ExchangeNavGraphLambda;
 import app.navigation2.NavGraphConfig;
+import app.render.NavigationDrawerLambda;
 import app.settings2.DeepLinkHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -65,10 +66,7 @@ public final class FieldComposables {
             return kotlin.Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalNavigationDrawer(P3.G.N(impl, 1693424417, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            NavigationDrawerKt.ModalDrawerSheet(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c2, ch2) -> {
-                d2.f_2.d(null, route, navigate, (O.m_2) c2, 0, 1);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            NavigationDrawerKt.ModalDrawerSheet(null, new NavigationDrawerLambda(position, closeDrawer, route, navigate, 4), c, 0);
             return kotlin.Unit.INSTANCE;
         }), null, drawerState, P3.G.N(impl, -1436164253, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             content((O.q_2) c, navController, navigator, route, compact, position, openDrawer);
@@ -102,10 +100,7 @@ public final class FieldComposables {
         o0.a.j(hash, impl, hash, v0.k_2.g);
         o0.a.n(impl, materialized, impl, 0, 2058660585);
         AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    appui.UiKit.navigationRail(route, position, new foundation.BoundReference(4, navigator), openDrawer, c, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, impl, 0);
+                new NavigationDrawerLambda(route, position, navigator, openDrawer, 5), impl, 0);
         ScaffoldKt.Scaffold(null, null, null, null, null, P3.G.N(impl, -1985226155, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             NavHostKt.NavHost(navController, TopLevelDestination.all.get(0).route, null, NavGraphConfig.CONFIG_2,
                     NavGraphConfig.CONFIG_3, NavGraphConfig.CONFIG_4, NavGraphConfig.CONFIG_5,

@@ -226,6 +226,10 @@ public class ComposeView extends View {
         if (node.text != null) {
             return node.text;
         }
+        if ("progress".equals(node.role)) {
+            out.append(indent).append("(in progress)\n");
+            return;
+        }
         if ("icon".equals(node.role)) {
             return icons && node.label != null ? node.label : "";
         }
