@@ -226,10 +226,6 @@ public class ComposeView extends View {
         if (node.text != null) {
             return node.text;
         }
-        if ("progress".equals(node.role)) {
-            out.append(indent).append("(in progress)\n");
-            return;
-        }
         if ("icon".equals(node.role)) {
             return icons && node.label != null ? node.label : "";
         }
@@ -309,6 +305,10 @@ public class ComposeView extends View {
         }
         if ("text".equals(node.role)) {
             out.append(indent).append(node.text).append('\n');
+            return;
+        }
+        if ("progress".equals(node.role)) {
+            out.append(indent).append("(in progress)\n");
             return;
         }
         if ("icon".equals(node.role)) {
