@@ -5,8 +5,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
+import app.events.LambdaAction
 import app.order.CallableTask
-import app.order.QueryPagingSource
 import app.order.SupportMessage
 import app.order.SupportMessageInsertTask
 import handlers.OrderApiClient
@@ -26,12 +26,9 @@ class SupportMessageRepository(
     private val dao = database.supportMessageDao()
 
     /** The order's stored messages, newest first. */
-    fun messages(orderId : String) : Flow<PagingData<SupportMessage>> = Pager(PagingConfig(pageSize = 30)) {
-        val query = n5.x_2.m("SELECT * FROM `SupportMessage` WHERE orderid = ? ORDER BY `index` DESC", 1)
-        query.t0(orderId, 1)
-        @Suppress("UNCHECKED_CAST")
-        QueryPagingSource(dao, query, dao.database, arrayOf("SupportMessage"), 2) as PagingSource<Int, SupportMessage>
-    }.flow
+    @Suppress("UNCHECKED_CAST")
+    fun messages(orderId : String) : Flow<PagingData<SupportMessage>> =
+        Pager(PagingConfig(pageSize = 30), null, LambdaAction(this, 18, orderId) as () -> PagingSource<Int, SupportMessage>).flow
 
     /** Loads the order's messages from the service and stores them over the ones kept. */
     suspend fun refresh(orderId : String) {
