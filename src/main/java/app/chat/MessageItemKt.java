@@ -48,6 +48,7 @@ import t0.J;
 import t0.o_2;
 
 import app.events.SelectionChipContent;
+import app.navigation.ExchangeNavGraphLambda;
 
 import w0.R0_2;
 import w0.n0_2;
@@ -579,10 +580,10 @@ public abstract class MessageItemKt {
             E_2 bodyStyle = ((d5_2) composerImpl.m(e5_2.a)).j;
             E_2 textStyle = E_2.a(0, 16777214, ((r_2) composerImpl.m(L0_2.a)).a_2, 0L, 0L, 0L, null, bodyStyle, null,
                     null, null);
-            // Text is padded 16 on all sides. Clicks are routed through A1.t_2, which has the
-            // annotated text and uriHandler.
+            // Text is padded 16 on all sides. Clicks are routed through ExchangeNavGraphLambda (13),
+            // which has the annotated text and uriHandler.
             V1.J.b(annotated, androidx.compose.foundation.layout.a.m(actualModifier, 16), textStyle, false, 0, 0, null,
-                    new A1.t_2(annotated, 13, uriHandler), composerImpl, 0, 120);
+                    new ExchangeNavGraphLambda(annotated, 13, uriHandler), composerImpl, 0, 120);
         }
         y0_2 scope = composerImpl.v();
         if (scope != null) {
