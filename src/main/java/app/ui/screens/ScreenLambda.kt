@@ -341,7 +341,7 @@ class ScreenLambda(val first: Any?, val kind: Int, val second: Any?) : Lambda<An
                 val changedCallback = composerImpl.g(savedState) or composerImpl.g(model)
                 var onResult = composerImpl.K()
                 if (changedCallback || onResult === emptyMarker) {
-                    onResult = A1.t_2(model, 10, savedState)
+                    onResult = app.navigation.ExchangeNavGraphLambda(model, 10, savedState)
                     composerImpl.g0(onResult)
                 }
                 val resultCallback = onResult as Function1<Any?, Any?>
