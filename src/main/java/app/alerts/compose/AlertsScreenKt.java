@@ -5,13 +5,10 @@ import activity.ResultLauncher;
 import android.content.Context;
 
 import app.compose.colors.NotWorkingState;
-import app.compose.material.Text;
 
 import app.navigation.ExchangeNavGraphLambda;
 
-import buttons.Buttons;
-
-import composeutil.ComposableRenderer;
+import app.ui.screens.ScreenLambda;
 
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 
@@ -19,7 +16,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import lazy.LazyListState;
 
@@ -37,9 +33,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The alerts screen: a button that opens the dialog on a new alert, above the screen's body
- * (ScreenContent kind 0) with the stored alerts. The notification permission is checked when the
- * screen starts and after each answer to the permission request.
+ * The alerts screen: the add button (ScreenLambda kind 14), which opens the dialog on a new alert,
+ * above the screen's body (ScreenContent kind 0) with the stored alerts. The notification permission
+ * is checked when the screen starts and after each answer to the permission request.
  */
 public final class AlertsScreenKt {
     private static final PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
@@ -70,12 +66,8 @@ public final class AlertsScreenKt {
             viewModel.refreshPermissions(context);
             return Unit.INSTANCE;
         }, composerImpl);
-        Buttons.button(new AlertEditAction(editedAlert, dialogShown, null), null, true, null, null, null, null, null,
-                null, (Function3) (scope, buttonComposer, buttonChanged) -> {
-                    Text.text(ComposableRenderer.stringResource(2131623970, buttonComposer), null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, composerImpl, 0, 0);
+        // The add button opens the dialog on a new alert.
+        new ScreenLambda(editedAlert, 14, dialogShown).invoke(composerImpl, 0);
         new ScreenContent(modifier == null ? ModifierCompanion.INSTANCE : modifier, viewModel, onBack, items, listState, launcher, dialogShown, editedAlert, currencies,
                 workState).invoke(noPadding, composerImpl, 0);
         composerImpl.endRestartGroup();

@@ -18,8 +18,8 @@ import runtime.Composer;
 
 /**
  * The bodies of the alerts' fixed slots, by id: 0 the loading spinner, 1 the empty list's text, 2
- * the permission button's label, 3 the currency field's label, 4 the dialog's dismiss label. Button
- * labels get the button's RowScope first.
+ * the permission button's label, 3 the currency field's label, 4 the dialog's dismiss label, 5 the
+ * add button's icon. Button labels get the button's RowScope first.
  */
 public final class AlertsSingletonContent extends Lambda implements Function2, Function3 {
     public final int id;
@@ -44,8 +44,12 @@ public final class AlertsSingletonContent extends Lambda implements Function2, F
             case 3:
                 text(R.string.alert_currency, composer);
                 return;
-            default:
+            case 4:
                 text(R.string.alert_dismiss, composer);
+                return;
+            default:
+                L.v1_2.b(new k0.f_2("Filled.Add", new java.util.ArrayList<>()),
+                        ComposableRenderer.stringResource(2131623970, composer), null, 0L, composer, 0, 4);
                 return;
         }
     }
