@@ -46,6 +46,7 @@ public class Launcher {
                 androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> inputFrom(document));
         settle();
         System.out.println(screen(activity));
+        int shown = 0;
         ShadowActivity.PermissionsRequest asked = null;
         ShadowActivity.PermissionsRequest answered = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -85,6 +86,12 @@ public class Launcher {
                 break;
             }
             System.out.println(screen(activity));
+            // Notifications the app posted meanwhile, as the phone's shade would show them.
+            java.util.List<android.app.Notification> posted = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+            for (android.app.Notification notification : posted.subList(Math.min(shown, posted.size()), posted.size())) {
+                System.out.println("(notification: " + shadowOf(notification).getContentTitle() + " - " + shadowOf(notification).getContentText() + ")");
+            }
+            shown = posted.size();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             if (request != null && request != answered) {
                 asked = answered = request;
