@@ -147,17 +147,13 @@ public final class f_2 {
 
     /**
      * A field for a whole number up to max: typed text keeps its digits, and a number above max is
-     * replaced by max.
+     * replaced by max (ExchangeNavGraphLambda's filter, kind 6).
      */
     public static void j(Object modifier, String value, Object label, Object onValueChange, Object leadingIcon,
             Object trailingIcon, int min, int max, boolean enabled, int imeAction, Object composer, int changed,
             int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> onDigits = text -> {
-            String digits = String.valueOf(text).replaceAll("[^0-9]", "");
-            boolean above = digits.length() > 9 || (!digits.isEmpty() && Integer.parseInt(digits) > max);
-            return ((kotlin.jvm.functions.Function1) onValueChange).invoke(above ? String.valueOf(max) : digits);
-        };
-        L.Z2_2.field(value, onDigits, modifier, enabled, false, label, null, leadingIcon, trailingIcon, null, false, composer);
+        L.Z2_2.field(value, new app.navigation.ExchangeNavGraphLambda(max, 6, onValueChange), modifier, enabled, false, label,
+                null, leadingIcon, trailingIcon, null, false, composer);
     }
 
     /** Offset(x, y), packed. */

@@ -65,12 +65,7 @@ public final class P_2 extends u4.k_2 implements t4.e_2 {
         Context context = this.context;
         // The picked document goes to the export (SettingsValueCallback's Uri kind) or to the import.
         d.m_2 exportPicker = DocumentPickers.rememberCreateDocument(new UriPermissionHandler(context, new SettingsChangeHandler(model, 11), 0), impl);
-        kotlin.jvm.functions.Function1<Object, Object> onImport = uri -> {
-            P3.t_2.B1(P3.t_2.t1(model), null, 0, new q3.u_2(model, context, null), 3);
-            model.selectedUri.k(uri);
-            return h4.w_2.a;
-        };
-        d.m_2 importPicker = DocumentPickers.rememberOpenDocument(new UriPermissionHandler(context, onImport, 1), impl);
+        d.m_2 importPicker = DocumentPickers.rememberOpenDocument(new UriPermissionHandler(context, new app.navigation.ExchangeNavGraphLambda(model, 15, context), 1), impl);
         // The export button asks for a document (uriHandler.request); the picker opens once per ask.
         if (model.uriHandler.getRequested().getValue()) {
             model.uriHandler.getRequested().setValue(false);

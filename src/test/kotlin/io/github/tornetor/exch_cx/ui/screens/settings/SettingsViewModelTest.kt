@@ -72,11 +72,8 @@ class SettingsViewModelTest {
         }
     }
 
-    /** What the import picker's callback does with the chosen document (ExchangeNavGraphLambda 15). */
-    private fun importFrom(uri : Uri) {
-        core.ComposableUtils.launch(core.ComposableUtils.getViewModelScope(viewModel), null, 0, q3.u_2(viewModel, controller.get(), null), 3)
-        viewModel.selectedUri.k(uri)
-    }
+    /** The import picker's callback (ExchangeNavGraphLambda 15) with the chosen document. */
+    private fun importFrom(uri : Uri) = app.navigation.ExchangeNavGraphLambda(viewModel, 15, controller.get()).invoke(uri)
 
     @After
     fun close() {
