@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.NavBackStackEntry;
@@ -11,6 +12,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import app.events.ScreenComposables;
 import app.navigation.ExchangeNavGraphLambda;
 import app.navigation2.NavGraphConfig;
 import app.render.NavigationDrawerLambda;
@@ -25,9 +27,9 @@ import navlayout.NavigationContentPosition;
 import state.AppState;
 
 /**
- * The app's root composable: the navigation host of every route inside the scaffold, beside the
- * navigation rail, with the modal drawer the rail's menu opens. A deep link the activity was given
- * opens its route.
+ * The app's root composable: the navigation host of every route inside the scaffold, with the
+ * navigation bar on narrow screens, the rail on wider ones, and the modal drawer the rail's menu
+ * opens. A deep link the activity was given opens its route.
  */
 public final class FieldComposables {
     private FieldComposables() {
@@ -99,9 +101,12 @@ public final class FieldComposables {
         A4.m_2.V(impl, locals, v0.k_2.e);
         o0.a.j(hash, impl, hash, v0.k_2.g);
         o0.a.n(impl, materialized, impl, 0, 2058660585);
-        AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(!compact, null, null, null,
                 new NavigationDrawerLambda(route, position, navigator, openDrawer, 5), impl, 0);
-        ScaffoldKt.Scaffold(null, null, null, null, null, P3.G.N(impl, -1985226155, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+        ScaffoldKt.Scaffold(null, null, compact ? P3.G.N(impl, 1167290934, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            NavigationBarKt.NavigationBar(null, new ScreenComposables(route, 3, new D.C0_2(5, navigator)), c, 0);
+            return kotlin.Unit.INSTANCE;
+        }) : null, null, null, P3.G.N(impl, -1985226155, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             NavHostKt.NavHost(navController, TopLevelDestination.all.get(0).route, null, NavGraphConfig.CONFIG_2,
                     NavGraphConfig.CONFIG_3, NavGraphConfig.CONFIG_4, NavGraphConfig.CONFIG_5,
                     new ExchangeNavGraphLambda(navigator, 7, padding), c, 0);

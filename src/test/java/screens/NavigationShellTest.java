@@ -49,6 +49,19 @@ public class NavigationShellTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void narrowScreenNavigatesByTheBar() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle();
+        ComposeView view = Launcher.view(activity);
+        String start = Launcher.screen(activity);
+        assertTrue(start.contains("--- navigation bar"));
+        assertFalse(start.contains("--- navigation rail"));
+        assertTrue(step(activity, () -> view.tap("Archive")).contains("[Archive] *"));
+        assertTrue(step(activity, view::back).contains("[Exchange] *"));
+    }
+
+    @Test
     public void deepLinkOpensTheOrderAboveTheStartRoute() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exchcx://order/42"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
