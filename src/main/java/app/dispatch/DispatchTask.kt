@@ -36,7 +36,7 @@ import z1.F_2
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [payload].
  */
-class DispatchTask(val kind: Int, val payload: Any) : Lambda<Any?>(0), Function0<Any?> {
+class DispatchTask(val kind: Int, val payload: Any) : Lambda<Any?>(0), Function0<Any?>, t4.a {
 
     /**
      * Kinds 17 and 18 unwrap the channel from their payload. Every other kind, including 19,

@@ -20,6 +20,7 @@ import app.navigation2.TabClick;
 import app.navigation2.TabContent;
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 import io.github.tornetor.exch_cx.ui.screens.home.orders.OrdersViewModel;
+import app.dispatch.DispatchTask;
 import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel;
 
 /**
@@ -552,12 +553,12 @@ public final class ScreenComposables extends u4.k_2 implements t4.f_2 {
                     OrderSupportViewModel viewModel = (OrderSupportViewModel) state;
                     boolean chg = comp.g(viewModel);
                     Object rv = comp.K();
-                    D0.y_2 onSave;
+                    DispatchTask onSave;
                     if (chg || rv == marker) {
-                        onSave = new D0.y_2(15, viewModel);
+                        onSave = new DispatchTask(15, viewModel);
                         comp.g0(onSave);
                     } else {
-                        onSave = (D0.y_2) rv;
+                        onSave = (DispatchTask) rv;
                     }
                     comp.t(false);
                     t4.a saveAction = (t4.a) onSave;

@@ -10,8 +10,11 @@ import app.compose.colors.ShapeState
 import app.compose.foundation.H
 import app.compose.foundation.OrderSupportCallback
 import app.order.SupportMessage
+import app.render.ContentLambda
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The support route's screen: its view model lives as long as the route is composed, made from the
@@ -32,8 +35,9 @@ fun OrderSupportRoute(entry : NavBackStackEntry, onBack : Any?, modifier : Any?,
 }
 
 /**
- * The order's support chat: the messages, newest at the bottom, each sender's run of messages under
- * one header (a note while there are none), and the message input below them.
+ * The order's support chat: the top bar (the order's id, back, reload), the messages, newest at the
+ * bottom, each sender's run of messages under one header (a note while there are none), and the
+ * message input below them.
  */
 fun OrderSupportScreen(viewModel : OrderSupportViewModel, onBack : Any?, modifier : Any?, composer : Any?, changed : Int) {
     val impl = (composer as O.q_2).V(-1531520770)
@@ -43,6 +47,8 @@ fun OrderSupportScreen(viewModel : OrderSupportViewModel, onBack : Any?, modifie
     val onSendMessage = remember(impl) { OrderSupportCallback(viewModel, scope, listState) }
     val onValueChanged : (Any?) -> Any? = { text -> viewModel.secondaryState.value = text }
     val sending = P3.G.y0(viewModel.workState.value as ShapeState)
+    @Suppress("UNCHECKED_CAST")
+    val orderId = collectAsState(viewModel.queryState.l as StateFlow<Any?>, impl)
     val list = object : t4.f_2 {
         override fun n(padding : Any?, c : Any?, ch : Any?) : Any? {
             if (messages.itemCount == 0) {
@@ -76,7 +82,8 @@ fun OrderSupportScreen(viewModel : OrderSupportViewModel, onBack : Any?, modifie
             return h4.w_2.a
         }
     }
-    androidx.compose.material3.ScaffoldKt.Scaffold(modifier, null, P3.G.N(impl, 1874503271, input), null, null,
+    val topBar = ContentLambda(null, orderId, onBack, viewModel, 3)
+    androidx.compose.material3.ScaffoldKt.Scaffold(modifier, P3.G.N(impl, -1713232178, topBar), P3.G.N(impl, 1874503271, input), null, null,
         P3.G.N(impl, -1095212644, list), impl, 0)
     impl.v()
 }
@@ -91,6 +98,14 @@ private fun <T> remember(composer : O.q_2, make : () -> T) : T {
     composer.endReplaceableGroup()
     @Suppress("UNCHECKED_CAST")
     return value as T
+}
+
+/** The flow's value as state: what it holds now, then every value it gives while composed. */
+private fun collectAsState(flow : StateFlow<Any?>, composer : O.q_2) : O.Z0_2 {
+    val state = remember(composer) { O.Z0_2(flow.value, null) }
+    val collect : suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    O.s_2.c(flow, collect, composer)
+    return state
 }
 
 /** Clears the view model when the route leaves the composition. */

@@ -99,7 +99,7 @@ import texts.TextComposables;
 
 import titles.TitleLambda;
 
-import topbar.ActionsLambda;
+import app.events.ScreenComposables;
 
 import transition.AnimatedTransition;
 import transition.FiniteAnimationSpec;
@@ -407,7 +407,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     TopBarColors topBarColors = TopBarDefaults.colors(((Palette) ((ComposerImpl) composer).consume(colorSchemeLocal)).barColor, composer);
                     State titleState;
                     // The title and actions lambdas read the same title state.
-                    TopBars.TopAppBar(ComposeUtils.composableLambda(composer, -1527551338, new TitleLambda(titleState = (State) this.callback, 6)), null, ComposeUtils.composableLambda(composer, 693395156, new NavigationLambda((Function0) this.onDismiss, 5)), ComposeUtils.composableLambda(composer, -1084612021, new ActionsLambda((OrderSupportViewModel) this.viewModel, 8, titleState)), null, topBarColors, (TopBarScrollBehavior) this.content, composer, 3462, 18);
+                    TopBars.TopAppBar(ComposeUtils.composableLambda(composer, -1527551338, new TitleLambda(titleState = (State) this.callback, 6)), null, ComposeUtils.composableLambda(composer, 693395156, new NavigationLambda((Function0) this.onDismiss, 5)), ComposeUtils.composableLambda(composer, -1084612021, new ScreenComposables((OrderSupportViewModel) this.viewModel, 8, titleState)), null, topBarColors, (TopBarScrollBehavior) this.content, composer, 3462, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -101,6 +101,14 @@ public class OrderSupportScreenTest {
         List<SupportMessage> sent = call(c -> client.supportMessages(order.orderId, c));
         assertEquals(2, sent.size());
         assertEquals("Thanks, waiting", sent.get(1).message);
+
+        // A message sent elsewhere shows once the top bar's refresh loads the messages again.
+        call(c -> client.sendSupportMessage(order.orderId, "From my other phone", c));
+        assertTrue(Launcher.view(activity).tap("Refresh"));
+        Launcher.settle();
+        screen = Launcher.screen(activity);
+        assertTrue(screen, screen.contains("From my other phone"));
+        assertTrue(screen, screen.contains(order.orderId));
     }
 
     OrderSupportViewModel viewModel(String orderId) throws InterruptedException {
