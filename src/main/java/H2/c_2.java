@@ -66,10 +66,19 @@ public final class c_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult of the QR scan: there is no camera here, so a scan ends at
-     * once without a result.
+     * rememberLauncherForActivityResult of the QR scan: the scanner's launcher, kept while composed;
+     * the scanned text goes to the latest onResult.
      */
     public static d.m_2 C(kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        return input -> onResult.invoke(null);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1408504823);
+        Object launcher = impl.rememberedValue();
+        if (launcher == runtime.ComposerImpl.EMPTY) {
+            launcher = new activity.ScanLauncher(onResult);
+            impl.updateRememberedValue(launcher);
+        }
+        impl.endReplaceableGroup();
+        ((activity.ScanLauncher) launcher).callback = onResult;
+        return (d.m_2) launcher;
     }
 }

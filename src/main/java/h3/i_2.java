@@ -4,7 +4,9 @@ import io.github.tornetor.exch_cx.R;
 
 /**
  * An address field's trailing scan button, by kind: 0 scans into the destination address, 1 into
- * the refund address. The field the scan goes to is remembered in target, for the scan's result.
+ * the refund address. The field the scan goes to is remembered in target, for the scan's result. A
+ * tap checks the camera (OrderSupportCallback kind 10): with the permission the scan starts
+ * (LambdaAction 27), without it the permission is asked for first.
  */
 public final class i_2 extends u4.k_2 implements t4.e_2 {
     public final O.h0_2 target;
@@ -22,10 +24,27 @@ public final class i_2 extends u4.k_2 implements t4.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) impl.consume(w0.V_2.b);
+        app.events.LambdaAction scanAction = new app.events.LambdaAction(context, 27, launcher);
+        // The camera permission's launcher: once granted, the scan starts.
+        impl.startReplaceableGroup(-1797370104);
+        Object permission = impl.rememberedValue();
+        if (permission == runtime.ComposerImpl.EMPTY) {
+            permission = new activity.ResultLauncher(context, granted -> {
+                if ((Boolean) granted) {
+                    scanAction.d();
+                }
+                return h4.w_2.a;
+            });
+            impl.updateRememberedValue(permission);
+        }
+        impl.endReplaceableGroup();
+        app.compose.foundation.OrderSupportCallback cameraCheck = new app.compose.foundation.OrderSupportCallback(context,
+                scanAction, permission, 10);
         kotlin.jvm.functions.Function0<Object> scan = () -> {
             target.setValue(kind == 0 ? "toAddress" : "refundAddress");
-            android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
-            new app.events.LambdaAction(context, 27, launcher).d();
+            cameraCheck.d();
             return h4.w_2.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {

@@ -19,13 +19,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import activity.ScanLauncher;
+
 import server.ExchangeServer;
 
 /**
  * Stands for the phone: starts MainActivity under Robolectric, prints the screen as text and reads
  * typed commands from standard input, printing the screen after each. Commands: tap TEXT,
  * type FIELD = TEXT, back, quit; allow or deny answer the system's permission question; run WORK
- * runs a scheduled background work now (order_auto_update, reserve_check).
+ * runs a scheduled background work now (order_auto_update, reserve_check); scan TEXT is the camera
+ * reading a QR code of TEXT while the app's scanner is open (back closes the scanner).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w720dp-h1280dp")
@@ -44,6 +47,8 @@ public class Launcher {
                 androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> outputTo(document));
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(
                 androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> inputFrom(document));
+        // The phone has a camera, for the QR scanner.
+        shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         settle();
         System.out.println(screen(activity));
         int shown = 0;
@@ -56,8 +61,12 @@ public class Launcher {
             ComposeView view = view(activity);
             if (line.equals("quit")) {
                 break;
+            } else if (line.startsWith("scan ")) {
+                if (!ScanLauncher.scanned(line.substring(5).trim())) {
+                    System.out.println("? the scanner is not open");
+                }
             } else if (line.equals("back")) {
-                if (!view.back()) {
+                if (!ScanLauncher.cancel() && !view.back()) {
                     activity.onBackPressed();
                 }
             } else if (line.startsWith("tap ")) {
@@ -92,6 +101,9 @@ public class Launcher {
                 System.out.println("(notification: " + shadowOf(notification).getContentTitle() + " - " + shadowOf(notification).getContentText() + ")");
             }
             shown = posted.size();
+            if (ScanLauncher.open() != null) {
+                System.out.println("(the camera is open: " + ScanLauncher.open().prompt() + " - scan TEXT / back)");
+            }
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             if (request != null && request != answered) {
                 asked = answered = request;
