@@ -9,7 +9,7 @@ import navigation.NavigationModel;
  * back action of the order, support, settings and alerts routes; 13 OrdersViewModel::refresh, 14 and
  * 17 OrdersViewModel::cancelRefresh, 15 OrdersViewModel::toggleImport.
  */
-public final class D_2 extends u4.k_2 implements t4.a {
+public final class D_2 extends u4.k_2 implements t4.a, A4.d_2 {
     public final int kind;
     public final Object receiver;
 

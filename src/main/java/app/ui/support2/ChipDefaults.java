@@ -6,6 +6,7 @@ import app.compose.icons.IconDefaults;
 import app.compose.icons.SlotTable;
 import app.events.ScreenComposables;
 import app.render.NavigationDrawerLambda;
+import app.ui.screens.ScreenLambda;
 
 import io.github.tornetor.exch_cx.R;
 import io.github.tornetor.exch_cx.ui.screens.home.orders.OrdersViewModel;
@@ -41,8 +42,9 @@ public final class ChipDefaults {
 
     /**
      * The order list, or the archive: a top bar with the title and the refresh (or cancel) and
-     * import actions, the orders (or the list's loading, empty or error message), the import dialog
-     * while it is open, and the snackbar host. Tapping an order hands its id to onOrderClick.
+     * import actions, a running refresh's progress, the orders (or the list's loading, empty or
+     * error message), the import dialog while it is open, and the snackbar host. Tapping an order
+     * hands its id to onOrderClick.
      */
     public static void OrdersScreen(OrdersViewModel viewModel, Function1 onOrderClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
@@ -63,9 +65,17 @@ public final class ChipDefaults {
             L.f0_2.a(title, null, null, actions, null, null, null, c, 0, 23);
             return Unit.INSTANCE;
         };
+        NavigationDrawerLambda list = new NavigationDrawerLambda(ModifierCompanion.INSTANCE, items, listState, onOrderClick, 6);
+        Function3 content = (padding, c, ch) -> {
+            // While a refresh runs, its progress heads the list, with its cancel button.
+            if (viewModel.getWorkState().getValue() instanceof utils.WorkState.Working) {
+                Function3 progress = (column, c2, ch2) -> new ScreenLambda(viewModel, 16, viewModel.getWorkState()).invoke(c2, 0);
+                P3.G.b(null, false, 0L, progress, c, 0, 7);
+            }
+            return list.invoke(padding, c, ch);
+        };
         ScaffoldKt.Scaffold(screenModifier, P3.G.N(impl, -1213934386, topBar), null, SlotTable.footerSlot, null,
-                P3.G.N(impl, 1793510244, new NavigationDrawerLambda(ModifierCompanion.INSTANCE, items, listState, onOrderClick, 6)),
-                impl, 0);
+                P3.G.N(impl, 1793510244, content), impl, 0);
         if (viewModel.getImportState().getValue() != null) {
             importDialog(viewModel, impl);
         }

@@ -44,6 +44,7 @@ public class OrdersScreenTest {
     ExchangeServer server;
     MainActivity activity;
     String opened;
+    NavBackStackEntry entry;
 
     @Before
     public void start() throws IOException {
@@ -83,17 +84,18 @@ public class OrdersScreenTest {
                 opened = route;
             }
         };
-        NavBackStackEntry entry = new NavBackStackEntry(null, kind == 1 ? "orders" : "archive", new Bundle());
+        entry = new NavBackStackEntry(null, kind == 1 ? "orders" : "archive", new Bundle());
         entry.s.d = u1.t_2.RESUMED;
         e3.v_2 content = new e3.v_2(ui.ModifierCompanion.INSTANCE, kind, new e3.x_2(0, new app.navigation2.OrderNavigator(navController)));
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> content.k(null, entry, composer, 0));
+        NavBackStackEntry shown = entry;
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> content.k(null, shown, composer, 0));
         return screen();
     }
 
     /** The screen once the list is loaded (the database is read off the main thread). */
     String screen() throws InterruptedException {
         Launcher.settle();
-        for (int tries = 0; tries < 50 && Launcher.screen(activity).contains("--- progress"); tries++) {
+        for (int tries = 0; tries < 50 && Launcher.screen(activity).contains("(in progress)"); tries++) {
             Launcher.settle();
         }
         return Launcher.screen(activity);
@@ -117,6 +119,13 @@ public class OrdersScreenTest {
         screen = screen();
         assertFalse(screen, screen.contains("Status: Created"));
         assertEquals("AWAITING_INPUT", stored(btc).state.code);
+        // A running refresh shows how far it got, and cancel in place of refresh.
+        OrdersViewModel viewModel = activity.viewModel(entry.id, OrdersViewModel.class, () -> null);
+        viewModel.getWorkState().setValue(new app.compose.colors.WorkingState(1, 2));
+        screen = screen();
+        assertTrue(screen, screen.contains("Refreshing orders") && screen.contains("1 / 2") && screen.contains("[Cancel]")
+                && !screen.contains("[Refresh]"));
+        viewModel.getWorkState().setValue(app.compose.colors.NotWorkingState.INSTANCE);
 
         assertTrue(Launcher.view(activity).tap(btc));
         assertEquals("order/" + btc, opened);
