@@ -41,8 +41,8 @@ public class OrderApiClientTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = new ExchangeServer().start();
-        System.setProperty("exch.domains", server.domain());
-        System.setProperty("exch.scheme", "http");
+        System.setProperty("app.domains", server.domain());
+        System.setProperty("app.scheme", "http");
     }
 
     @AfterClass

@@ -38,8 +38,8 @@ class BackgroundWorkTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = ExchangeServer().start()
-            System.setProperty("exch.domains", server.domain())
-            System.setProperty("exch.scheme", "http")
+            System.setProperty("app.domains", server.domain())
+            System.setProperty("app.scheme", "http")
         }
 
         @AfterClass @JvmStatic
@@ -52,7 +52,7 @@ class BackgroundWorkTest {
 
     @After
     fun close() {
-        System.setProperty("exch.domains", server.domain())
+        System.setProperty("app.domains", server.domain())
         controller.pause().stop().destroy()
     }
 
@@ -105,7 +105,7 @@ class BackgroundWorkTest {
 
         // A run that can't reach the service fails; the orders screen tells it by its text.
         activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
-        System.setProperty("exch.domains", "127.0.0.1:1")
+        System.setProperty("app.domains", "127.0.0.1:1")
         assertEquals(WorkInfo.State.FAILED, activity.workManager.workManager.runNow(ExchWorkManager.ORDER_AUTO_UPDATE)!!.state)
         assertFalse(activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == null)
     }

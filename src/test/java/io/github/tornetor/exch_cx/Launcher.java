@@ -37,8 +37,8 @@ public class Launcher {
     public void run() throws Exception {
         // The exchange service's stand-in, on this machine; the domain setting points the app at it.
         ExchangeServer server = new ExchangeServer().start();
-        System.setProperty("exch.domains", server.domain());
-        System.setProperty("exch.scheme", "http");
+        System.setProperty("app.domains", server.domain());
+        System.setProperty("app.scheme", "http");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The phone's document provider: the document the pickers hand back is a file in the cache.

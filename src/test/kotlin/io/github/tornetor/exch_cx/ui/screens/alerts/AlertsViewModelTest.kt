@@ -38,8 +38,8 @@ class AlertsViewModelTest {
     private val db = ExchDatabase(app)
 
     init {
-        System.setProperty("exch.domains", server.domain())
-        System.setProperty("exch.scheme", "http")
+        System.setProperty("app.domains", server.domain())
+        System.setProperty("app.scheme", "http")
     }
 
     private val viewModel = AlertsViewModel(T2.e_2(db), OrderApiClient { AppSettings.getDefaultInstance() })

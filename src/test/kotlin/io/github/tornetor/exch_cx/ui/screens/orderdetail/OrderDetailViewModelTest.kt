@@ -39,8 +39,8 @@ class OrderDetailViewModelTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = ExchangeServer().start()
-            System.setProperty("exch.domains", server.domain())
-            System.setProperty("exch.scheme", "http")
+            System.setProperty("app.domains", server.domain())
+            System.setProperty("app.scheme", "http")
         }
 
         @AfterClass @JvmStatic

@@ -40,8 +40,8 @@ class SettingsViewModelTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = ExchangeServer().start()
-            System.setProperty("exch.domains", server.domain())
-            System.setProperty("exch.scheme", "http")
+            System.setProperty("app.domains", server.domain())
+            System.setProperty("app.scheme", "http")
         }
 
         @AfterClass @JvmStatic
@@ -77,7 +77,7 @@ class SettingsViewModelTest {
 
     @After
     fun close() {
-        System.clearProperty("exch.onion")
+        System.clearProperty("app.onion")
         controller.pause().stop().destroy()
     }
 
@@ -155,7 +155,7 @@ class SettingsViewModelTest {
         assertEquals(R.string.connection_ok, lastMessage())
 
         val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty("exch.onion", "127.0.0.1:$closedPort")
+        System.setProperty("app.onion", "127.0.0.1:$closedPort")
         viewModel.selectedOption.value = DomainType.ONION
         press(2)
         settle { viewModel.connectionState.value is FailedState }

@@ -64,8 +64,8 @@ public class ExchangeViewModelTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = new ExchangeServer().start();
-        System.setProperty("exch.domains", server.domain());
-        System.setProperty("exch.scheme", "http");
+        System.setProperty("app.domains", server.domain());
+        System.setProperty("app.scheme", "http");
     }
 
     @AfterClass

@@ -49,8 +49,8 @@ public class OrdersScreenTest {
     @Before
     public void start() throws IOException {
         server = new ExchangeServer().start();
-        System.setProperty("exch.domains", server.domain());
-        System.setProperty("exch.scheme", "http");
+        System.setProperty("app.domains", server.domain());
+        System.setProperty("app.scheme", "http");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
