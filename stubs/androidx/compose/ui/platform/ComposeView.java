@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
     /** Sections that cover the rest of the screen while shown: taps and typing go to them. */
-    public static final List<String> MODAL = List.of("drawer", "dialog", "sheet");
+    public static final List<String> MODAL = List.of("drawer", "dialog", "sheet", "menu");
 
     private final app.compose.runtime.ComposerImpl composer = new app.compose.runtime.ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
