@@ -1,11 +1,11 @@
 // Stand-in for navigation-compose's ComposeNavigator.Destination, under the obfuscated name this
 // code uses: a route pattern with its arguments and deep links, and u, the content composed for an
-// entry of it.
+// entry of it. Its id is its place in the graph the NavHost sets.
 package A1;
 
 import java.util.List;
 
-public class h_2 {
+public class h_2 extends app.events.NavDestination {
     public final String route;
     public final List<?> arguments;
     public final List<?> deepLinks;

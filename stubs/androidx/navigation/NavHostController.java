@@ -1,5 +1,6 @@
-// Stand-in for navigation's NavHostController: the back stack of entries over the graph the
-// NavHost sets. The back stack is snapshot state, so a navigation recomposes the host.
+// Stand-in for navigation's NavHostController (a NavController): the back stack of entries over the
+// graph the NavHost sets (its destinations numbered in order). The back stack is snapshot state, so a
+// navigation recomposes the host.
 package androidx.navigation;
 
 import android.net.Uri;
@@ -13,16 +14,25 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavHostController {
+public class NavHostController extends app.events.NavController {
     private final MutableState<List<NavBackStackEntry>> backStack =
             SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
-    private List<A1.h_2> graph = List.of();
+    private List<A1.h_2> destinations = List.of();
     private String startDestination;
 
     /** Sets the graph; the first time, the start destination becomes the back stack. */
     public void setGraph(List<A1.h_2> destinations, String startDestination) {
-        this.graph = destinations;
+        this.destinations = destinations;
         this.startDestination = startDestination;
+        graph.nodes.clear();
+        for (int i = 0; i < destinations.size(); i++) {
+            A1.h_2 destination = destinations.get(i);
+            destination.id = i + 1;
+            graph.nodes.put(destination.id, destination);
+            if (destination.route.equals(startDestination)) {
+                graph.startDestId = destination.id;
+            }
+        }
         if (backStack.getValue().isEmpty()) {
             NavBackStackEntry entry = entry(startDestination);
             if (entry != null) {
@@ -45,7 +55,7 @@ public class NavHostController {
     }
 
     private NavBackStackEntry entry(String route) {
-        for (A1.h_2 destination : graph) {
+        for (A1.h_2 destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
                 return new NavBackStackEntry(destination, route, arguments);
@@ -76,10 +86,12 @@ public class NavHostController {
             options.invoke(builder);
         }
         List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
-        if (builder.popUpToRoute != null) {
+        if (builder.popUpToRoute != null || builder.popUpToId != -1) {
             int index = -1;
             for (int i = entries.size() - 1; i >= 0; i--) {
-                if (entries.get(i).m.route.equals(builder.popUpToRoute) || entries.get(i).route.equals(builder.popUpToRoute)) {
+                NavBackStackEntry candidate = entries.get(i);
+                if (builder.popUpToRoute == null ? candidate.m.id == builder.popUpToId
+                        : candidate.m.route.equals(builder.popUpToRoute) || candidate.route.equals(builder.popUpToRoute)) {
                     index = i;
                     break;
                 }
@@ -114,7 +126,7 @@ public class NavHostController {
 
     /** Opens the destination whose deep link pattern matches uri, above the start destination. */
     public boolean handleDeepLink(Uri uri) {
-        for (A1.h_2 destination : graph) {
+        for (A1.h_2 destination : destinations) {
             for (Object deepLink : destination.deepLinks) {
                 Bundle arguments = A1.h_2.match(((z1.y_2) deepLink).b, uri.toString());
                 if (arguments != null) {

@@ -2,7 +2,7 @@ package navigation;
 
 import androidx.navigation.NavHostController;
 
-import app.events.NavOptionsBuilder;
+import app.events.ScrollActionLambda;
 
 /**
  * The app's navigation actions over the navigation host's controller.
@@ -19,16 +19,7 @@ public class NavigationModel {
      * route is not stacked on itself.
      */
     public void navigateTo(String route) {
-        navController.navigate(route, options -> {
-            NavOptionsBuilder builder = (NavOptionsBuilder) options;
-            builder.popUpTo(navController.getStartDestination(), popUpTo -> {
-                ((z1.W_2) popUpTo).saveState = true;
-                return kotlin.Unit.INSTANCE;
-            });
-            builder.launchSingleTop = true;
-            builder.restoreState = true;
-            return kotlin.Unit.INSTANCE;
-        });
+        navController.navigate(route, new ScrollActionLambda(true, navController, 1));
     }
 
     /** Goes back one screen. */
