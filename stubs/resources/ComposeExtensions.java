@@ -1,5 +1,6 @@
-// Stand-in for compose-ui's dimensionResource and the scrollbar modifiers, under the name this code
-// uses: nothing is drawn here, so a scrollbar leaves the modifier as it is.
+// Stand-in for compose-ui's dimensionResource, the scrollbar modifiers and a tap handler's pointer
+// input, under the name this code uses: nothing is drawn here, so a scrollbar leaves the modifier as
+// it is.
 package resources;
 
 public final class ComposeExtensions {
@@ -12,5 +13,14 @@ public final class ComposeExtensions {
 
     public static ui.Modifier lazyScrollbar(Object modifier, Object state, float width) {
         return (ui.Modifier) modifier;
+    }
+
+    public static ui.Modifier scrollbar(Object modifier, Object state, float width) {
+        return d2.f_2.z0(modifier, state, width);
+    }
+
+    /** pointerInput with a tap handler (the screen's tap that clears the focus). */
+    public static ui.Modifier pointerHandler(Object modifier, Object onTap) {
+        return d2.f_2.o0(modifier, onTap);
     }
 }

@@ -1,8 +1,8 @@
 package e3;
 
 /**
- * The exchange route's content (kind 0). The exchange screen comes with its job; it is given the
- * navigator, the padded modifier, the back action and the action that opens a created order.
+ * The exchange route's content (kind 0): the exchange screen, given the padded modifier and the
+ * action that opens a created order.
  */
 public final class u_2 extends u4.k_2 implements t4.g_2 {
     public final d_2 navigator;
@@ -22,6 +22,8 @@ public final class u_2 extends u4.k_2 implements t4.g_2 {
 
     @Override
     public final Object k(Object scope, Object entry, Object composer, Object changed) {
+        app.exchange.ExchangeScreenKt.ExchangeRoute((androidx.navigation.NavBackStackEntry) entry, this.modifier,
+                (id, backStackEntry) -> this.onOrderCreated.invoke(id, backStackEntry), composer);
         return h4.w_2.a;
     }
 }

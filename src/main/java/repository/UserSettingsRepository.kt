@@ -52,8 +52,8 @@ open class UserSettingsRepository(file : File) {
     /** The settings as they are now, for code that can't wait (the API client reads them per request). */
     fun current() : AppSettings = runBlocking { settingsFlow().first() }
 
-    /** Turns the background order updates on or off. */
-    suspend fun applyAutoUpdate(enabled : Boolean) = update { setOrderAutoUpdateEnabled(enabled) }
+    /** Hides (or shows again) the exchange form's reserve alert tip; tapping the tip passes true. */
+    suspend fun applyAutoUpdate(dismissed : Boolean) = update { setReserveCheckTipDismissed(dismissed) }
 
     /** Answers the order screen's notice: background order updates on or off, and the notice is not shown again. */
     suspend fun answerOrderUpdateNotice(enabled : Boolean) = update {

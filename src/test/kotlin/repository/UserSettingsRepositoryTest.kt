@@ -27,7 +27,7 @@ class UserSettingsRepositoryTest {
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         val settings = second.get().userSettingsRepository.settingsFlow().first()
         assertTrue(settings.exchangeTipDismissed)
-        assertTrue(settings.orderAutoUpdateEnabled)
+        assertTrue(settings.reserveCheckTipDismissed)
         assertFalse(settings.proxyEnabled)
     }
 

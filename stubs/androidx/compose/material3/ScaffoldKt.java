@@ -22,7 +22,7 @@ public final class ScaffoldKt {
                     ((Function2) slot).invoke(impl, 0);
                 }
             }
-            ((Function3) content).invoke(new x.y_2(0f, 0f, 0f, 0f), impl, 0);
+            ((Function3) content).invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), impl, 0);
             for (Object slot : new Object[] {floatingActionButton, snackbarHost, bottomBar}) {
                 if (slot != null) {
                     ((Function2) slot).invoke(impl, 0);

@@ -29,7 +29,7 @@ import app.compose.colors.ShapeState;
 
 import app.exchange.ExchangeAppBarLambda;
 import exchange.ExchangeSingletons;
-import exchange.ExchangeUiState;
+import app.exchange.ExchangeUiState;
 
 import fields.FieldComposables;
 

@@ -20,6 +20,7 @@ import handlers.OrderApiClient;
 import io.github.tornetor.exch_cx.data.room.ExchDatabase;
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
+import io.github.tornetor.exch_cx.ui.screens.home.exchange.currencyselect.CurrencySelectViewModel;
 import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 
 import repository.FeeRepository;
@@ -44,6 +45,7 @@ public class MainActivity extends Activity {
     public SupportMessageRepository supportMessageRepository;
     public FeeRepository feeRepository;
     public ExchangeViewModel exchangeViewModel;
+    public CurrencySelectViewModel currencySelectViewModel;
     public ExchWorkManager workManager;
     public AlertsViewModel alertsViewModel;
     public SettingsViewModel settingsViewModel;
@@ -59,6 +61,7 @@ public class MainActivity extends Activity {
         supportMessageRepository = new SupportMessageRepository(database, orderApiClient);
         feeRepository = new FeeRepository(orderApiClient);
         exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
+        currencySelectViewModel = new CurrencySelectViewModel(new s3.x0_2(new SavedStateHandle()), feeRepository);
         workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
         workManager.follow(userSettingsRepository.settingsFlow());
         settingsViewModel = new SettingsViewModel(userSettingsRepository, workManager, orderApiClient);
