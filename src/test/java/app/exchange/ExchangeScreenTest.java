@@ -41,8 +41,8 @@ public class ExchangeScreenTest {
     @Before
     public void start() throws Exception {
         server = new ExchangeServer().start();
-        System.setProperty("exch.domains", server.domain());
-        System.setProperty("exch.scheme", "http");
+        System.setProperty("app.domains", server.domain());
+        System.setProperty("app.scheme", "http");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
         view = Launcher.view(activity);
