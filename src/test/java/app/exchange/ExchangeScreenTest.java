@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.api.model.RateMode;
 import app.api.model.XmlRateFee;
+import app.compose.WatchlistStore;
 
 import io.github.tornetor.exch_cx.Launcher;
 import io.github.tornetor.exch_cx.MainActivity;
@@ -43,6 +44,8 @@ public class ExchangeScreenTest {
         server = new ExchangeServer().start();
         System.setProperty("app.domains", server.domain());
         System.setProperty("app.scheme", "http");
+        // The app's message queue is one for the process: earlier tests' messages are dropped
+        WatchlistStore.watchlist.setValue(java.util.Collections.emptyList());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
         view = Launcher.view(activity);
