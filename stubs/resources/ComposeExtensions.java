@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's dimensionResource, the scrollbar modifiers and a tap handler's pointer
-// input, under the name this code uses: nothing is drawn here, so a scrollbar leaves the modifier as
-// it is.
+// input, under the name this code uses: nothing is drawn here, so a lazy list's scrollbar leaves the
+// modifier as it is, and a column's is an element that keeps its scroll state.
 package resources;
 
 public final class ComposeExtensions {
