@@ -23,6 +23,11 @@ public final class s_2 extends u4.k_2 implements t4.g_2 {
             io.github.tornetor.exch_cx.MainActivity activity = (io.github.tornetor.exch_cx.MainActivity) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
             screens.FieldComposables.settingsScreen(activity.settingsViewModel, (kotlin.jvm.functions.Function0) onBack, modifier, composer, 0, 0);
         }
+        if (this.kind == 0) {
+            io.github.tornetor.exch_cx.MainActivity activity = (io.github.tornetor.exch_cx.MainActivity) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
+            app.alerts.compose.AlertsScreenKt.AlertsScreen(activity.alertsViewModel, (kotlin.jvm.functions.Function0) onBack,
+                    (ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
+        }
         if (this.kind == 1) {
             app.ordersupport.OrderSupportScreenKt.OrderSupportRoute((androidx.navigation.NavBackStackEntry) entry, this.onBack,
                     this.modifier, composer);

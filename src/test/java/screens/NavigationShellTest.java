@@ -2,6 +2,7 @@ package screens;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -29,6 +30,8 @@ public class NavigationShellTest {
     @Test
     public void railDrawerAndBackReachEveryTopLevelRoute() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Without it the alerts route asks for the notification permission first, in a dialog.
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Launcher.settle();
         ComposeView view = Launcher.view(activity);
         assertTrue(Launcher.screen(activity).contains("[Exchange] *"));

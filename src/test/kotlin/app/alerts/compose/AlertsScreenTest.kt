@@ -1,0 +1,148 @@
+package app.alerts.compose
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import io.github.tornetor.exch_cx.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ExchangeServer
+
+/** The alerts screen as a person uses it: taps and typing on the printed screen. */
+@RunWith(RobolectricTestRunner::class)
+class AlertsScreenTest {
+
+    companion object {
+        lateinit var server : ExchangeServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ExchangeServer().start()
+            System.setProperty("app.domains", server.domain())
+            System.setProperty("app.scheme", "http")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val view = ComposeView(activity)
+
+    @After
+    fun close() {
+        view.disposeComposition()
+        controller.pause().stop().destroy()
+    }
+
+    private fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun until(condition : () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out:\n" + view.screen(), System.currentTimeMillis() < deadline)
+            settle()
+        }
+    }
+
+    private fun open() {
+        view.setContent { c, _ -> AlertsScreenKt.AlertsScreen(activity.alertsViewModel, { }, null, c as runtime.Composer, 0, 0); kotlin.Unit }
+        settle()
+    }
+
+    /** Answers the app's permission request as the system's dialog would. */
+    private fun answer(allow : Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (allow) {
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+        settle()
+    }
+
+    @Test
+    fun alertIsAddedEditedToggledAndDeleted() {
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        open()
+        assertTrue(view.screen().contains("No alerts yet"))
+
+        assertTrue(view.tap("Add alert"))
+        settle()
+        assertTrue(view.screen().contains("New alert"))
+        // The currency field suggests the currencies the service keeps a reserve of.
+        assertTrue(view.type("Currency", "bt"))
+        settle()
+        assertTrue(view.tap("BTC"))
+        assertTrue(view.tap("changes"))
+        settle()
+        assertTrue(view.tap("goes above"))
+        settle()
+        assertTrue(view.type("0.00", "5"))
+        assertTrue(view.tap("Only once"))
+        assertTrue(view.tap("Save"))
+        until { view.screen().contains("BTC reserve goes above 5") }
+        assertFalse(view.screen().contains("New alert"))
+        assertTrue(view.screen().contains("[x] Enabled"))
+        assertTrue(view.screen().contains("[x] Only once"))
+
+        // Editing keeps the alert and its place; only what was changed changes.
+        assertTrue(view.tap("Edit"))
+        settle()
+        assertTrue(view.screen().contains("Edit alert"))
+        assertTrue(view.type("0.00", "7.5"))
+        assertTrue(view.tap("Save"))
+        until { view.screen().contains("BTC reserve goes above 7.5") }
+        assertEquals(1, view.screen().split("reserve goes above").size - 1)
+
+        assertTrue(view.tap("Enabled"))
+        until { view.screen().contains("[ ] Enabled") }
+        assertTrue(view.tap("Only once"))
+        until { view.screen().contains("[ ] Only once") }
+
+        assertTrue(view.tap("Delete"))
+        until { view.screen().contains("No alerts yet") }
+    }
+
+    @Test
+    fun dismissingTheDialogSavesNothing() {
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        open()
+        assertTrue(view.tap("Add alert"))
+        settle()
+        assertTrue(view.type("Currency", "xmr"))
+        assertTrue(view.tap("Cancel"))
+        settle()
+        assertFalse(view.screen().contains("New alert"))
+        assertTrue(view.screen().contains("No alerts yet"))
+    }
+
+    @Test
+    fun permissionPromptFollowsTheAnswer() {
+        open()
+        assertTrue(view.screen().contains("Allow notifications"))
+        assertTrue(view.tap("Allow notifications"))
+        settle()
+        answer(false)
+        assertTrue(view.screen().contains("Allow notifications"))
+        assertTrue(view.tap("Allow notifications"))
+        settle()
+        answer(true)
+        assertFalse(view.screen().contains("Allow notifications"))
+    }
+}
