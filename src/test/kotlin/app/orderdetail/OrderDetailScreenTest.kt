@@ -17,7 +17,9 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -71,5 +73,67 @@ class OrderDetailScreenTest {
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val decoded = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
         assertEquals(deposit, decoded.text)
+    }
+
+    private fun placeOrder(activity : MainActivity) = runBlocking {
+        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "bc1refund", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+    }
+
+    private fun compose(activity : MainActivity, id : String) : ComposeView {
+        val entry = NavBackStackEntry(null, "order/{orderid}", Bundle().apply { putString("orderid", id) })
+        val view = ComposeView(activity)
+        view.setContent { composer, _ -> OrderDetailRoute(entry, null, null, { _, _ -> Unit }, composer) }
+        return view
+    }
+
+    /** Runs the main looper until the screen shows the text (or ten seconds pass). */
+    private fun showing(view : ComposeView, text : String) : String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !view.screen().contains(text)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return view.screen()
+    }
+
+    @Test
+    fun topBarRefreshesTheOrderAndItsMenuOpensItsPageAndFetchesItsLetter() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val id = placeOrder(activity)
+        val view = compose(activity, id)
+        showing(view, "Awaiting input")
+        assertTrue(view.tap("Refresh"))
+        var screen = showing(view, "Confirming input")
+        assertTrue(screen, screen.contains("Status:  Confirming input"))
+
+        assertTrue(view.tap("More options"))
+        assertTrue(view.tap("Open in browser"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://${server.domain()}/order/$id", opened.data.toString())
+
+        assertFalse(view.screen().contains("Letter of guarantee for order"))
+        assertTrue(view.tap("Get letter of guarantee"))
+        screen = showing(view, "Letter of guarantee for order $id")
+        assertTrue(screen, screen.contains("Letter of guarantee for order $id") && screen.contains("[Share]"))
+    }
+
+    @Test
+    fun aRefundIsOfferedOnceTheDepositIsSeenAndRequestedOnlyWhenConfirmed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val id = placeOrder(activity)
+        val view = compose(activity, id)
+        showing(view, "Awaiting input")
+        assertFalse(view.screen().contains("Request refund"))
+        view.tap("Refresh")
+        showing(view, "Request refund")
+        assertTrue(view.tap("Request refund"))
+        assertTrue(view.tap("Cancel"))
+        assertFalse(showing(view, "Refund sent").contains("Refund sent"))
+        assertTrue(view.tap("Request refund"))
+        assertTrue(view.tap("Request refund"))
+        val screen = showing(view, "Refund sent")
+        assertTrue(screen, screen.contains("Status:  Refunded"))
+        assertTrue(runBlocking { activity.orderRepository.order(id).first() }!!.refundTransactionId != null)
     }
 }
