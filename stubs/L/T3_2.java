@@ -2,7 +2,8 @@
 // uses.
 package L;
 
-public class T3_2 extends material.EmptyMarker implements app.compose.material.EmptyMarker, material3.EmptySlotMarker {
+public class T3_2 extends material.EmptyMarker implements app.compose.material.EmptyMarker, material3.EmptySlotMarker,
+        material.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

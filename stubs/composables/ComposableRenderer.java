@@ -1,5 +1,6 @@
 // Stand-in for Compose functions under one name this code uses: composableLambda is
-// rememberComposableLambda, stringResource.
+// rememberComposableLambda, stringResource; RenderLabeled is the app's read-only field
+// (core.ComposableRenderer.renderField).
 package composables;
 
 public final class ComposableRenderer {
@@ -12,5 +13,10 @@ public final class ComposableRenderer {
 
     public static String stringResource(int id, Object composer) {
         return P3.G.W0(id, composer);
+    }
+
+    public static void RenderLabeled(Object modifier, String value, String label, boolean enabled, Object shape,
+            Object trailing, Object onClick, Object composer, int changed, int defaults) {
+        core.ComposableRenderer.renderField(modifier, value, label, enabled, shape, trailing, onClick, composer, changed, defaults);
     }
 }

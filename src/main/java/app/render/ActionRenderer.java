@@ -177,7 +177,7 @@ public final class ActionRenderer extends Lambda implements Function2 {
                 Function2 function23 = (Function2) this.arg4;
                 String str2 = (String) this.arg6;
                 SettingsComposablesKt.PeriodSelector(
-                        this.arg5, (String) this.arg0, (Function1) this.arg1, this.arg2, textSelection3, function23, str2, composer, ComposerUtils.updateChangedFlags(this.arg7 | 1), this.arg8);
+                        this.arg5, (String) this.arg0, (Function1) this.arg1, this.arg2, (shape.Shape) textSelection3, function23, str2, composer, ComposerUtils.updateChangedFlags(this.arg7 | 1), this.arg8);
                 return;
             }
         }

@@ -24,7 +24,7 @@ import runtime.CoroutineHolder;
 import runtime.MutableBooleanState;
 import runtime.RecomposeScope;
 import runtime.StructuralEquality;
-import scroll.ScrollState;
+import kotlinx.collections.immutable.ImmutableList;
 import shape.Shape;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -33,7 +33,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Offered period choices in minutes; six entries, from 15 up to 240 (four hours).
      */
-    public static final ScrollState minuteOptions = ComposableRenderer.listOfMinutes(new Long[]{15L, 30L, 60L, 90L, 120L, 240L});
+    public static final ImmutableList minuteOptions = ComposableRenderer.listOfMinutes(new Long[]{15L, 30L, 60L, 90L, 120L, 240L});
 
     /**
      * Bit k of i2 marks parameter k as omitted, in parameter order: 1 modifier, 2 value, 4

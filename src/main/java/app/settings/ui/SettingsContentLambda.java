@@ -165,7 +165,7 @@ public final class SettingsContentLambda extends u4.k_2 implements t4.e_2 {
                 t4.c_2 intervalCallback = (t4.c_2) intervalRemembered;
                 composerImpl.t(false);
                 // The interval row is enabled by the same flag as the server switch.
-                SettingsItemKt.SettingsItem(null, intervalText, intervalCallback, (Boolean) this.viewModel.serverEnabled.getValue(), null, null, null, composerImpl, 0, 113);
+                SettingsComposablesKt.PeriodSelector(null, intervalText, intervalCallback, (Boolean) this.viewModel.serverEnabled.getValue(), null, null, null, composerImpl, 0, 113);
                 String highSecurityLabel = G.W0(R.string.settings_network_high_security, composerImpl);
                 boolean highSecurityEnabled = (Boolean) this.viewModel.highSecurityEnabled.getValue();
                 composerImpl.U(-73087189);
@@ -283,7 +283,7 @@ public final class SettingsContentLambda extends u4.k_2 implements t4.e_2 {
                 composerImpl.t(false);
                 // The interval row follows the caching switch and is disabled while caching is
                 // off.
-                SettingsItemKt.SettingsItem(null, intervalText, intervalCallback, intervalEnabled, null, null, maxItemsLabel, composerImpl, 0, 49);
+                SettingsComposablesKt.PeriodSelector(null, intervalText, intervalCallback, intervalEnabled, null, null, maxItemsLabel, composerImpl, 0, 49);
                 composerImpl.U(-73080909);
                 boolean actionInvalid = composerImpl.g(this.viewModel);
                 Object actionRemembered = composerImpl.K();

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * Hides the bottom sheet, then marks it as no longer shown.
+ * Opens the bottom sheet; on an open one, hides it, then marks it as no longer shown.
  */
 public final class SheetCollapseAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L.U3_2 sheetState;
@@ -14,8 +14,12 @@ public final class SheetCollapseAction implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sheetState.value = L.V3_2.Hidden;
-        visible.setValue(Boolean.FALSE);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            sheetState.value = L.V3_2.Hidden;
+            visible.setValue(Boolean.FALSE);
+        } else {
+            visible.setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

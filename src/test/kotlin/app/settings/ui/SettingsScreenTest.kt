@@ -78,8 +78,16 @@ class SettingsScreenTest {
         settle()
 
         assertTrue(view.tap("Update orders automatically"))
+        // The period opens its sheet; back closes it unchanged, a choice closes it with the choice.
         assertTrue(view.tap("15 min"))
-        assertTrue(view.tap("every 30 min"))
+        until { view.screen().contains("--- sheet") }
+        assertTrue(view.back())
+        until { !view.screen().contains("--- sheet") }
+        assertTrue(view.tap("15 min"))
+        until { view.screen().contains("--- sheet") }
+        assertTrue(view.tap("30 min"))
+        until { !view.screen().contains("--- sheet") }
+        assertTrue(view.screen().contains("Update interval  [30 min]"))
         assertTrue(view.tap("Save #1"))
         until { activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
         assertEquals(30L, stored().orderAutoUpdatePeriodMinutes)
