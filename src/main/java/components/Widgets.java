@@ -1,6 +1,15 @@
 // Merged helper class under the name this code uses: compose-ui's dimensionResource next to the
-// app's own composables filed here (the refund's confirmation dialog, a request's button).
+// app's own composables filed here (the refund's confirmation dialog, the settings' export button).
 package components;
+
+import android.content.Context;
+
+import androidx.activity.compose.DocumentPickers;
+
+import app.settings.ui.UriPermissionHandler;
+import app.ui.button.ButtonContent;
+
+import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
     private Widgets() {
@@ -16,11 +25,24 @@ public final class Widgets {
                 t4.a.of((kotlin.jvm.functions.Function0) onConfirm), composer, changed);
     }
 
-    /** A request's button: disabled while the request works; a tap hands nothing on to onClick. */
-    public static void ActionButton(Object modifier, Object state, Object onClick, Object composer, int changed,
+    /**
+     * The settings' export button, disabled while the export works: a tap opens the system's picker
+     * for a new document, which goes to onPicked once the app may keep it (UriPermissionHandler); a
+     * failed export is told beside it.
+     */
+    public static void ActionButton(Object modifier, Object state, Object onPicked, Object composer, int changed,
             int defaults) {
-        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(null);
-        V1.J.a(click, modifier, !P3.G.y0((app.compose.colors.ShapeState) state), null, null, null, null, null, null,
-                new stateviews.StateContentLambda(state, 5), composer, 0, 0);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        Context context = (Context) impl.consume(w0.V_2.b);
+        d.m_2 picker = DocumentPickers.rememberCreateDocument(new UriPermissionHandler(context, (Function1) onPicked, 0), impl);
+        app.compose.colors.ShapeState work = (app.compose.colors.ShapeState) state;
+        kotlin.jvm.functions.Function0<Object> pick = () -> {
+            picker.y("settings.pb");
+            return h4.w_2.a;
+        };
+        V1.J.a(pick, modifier, !P3.G.y0(work), null, null, null, null, null, null, P3.G.N(impl, 490870638, new ButtonContent(work, 7)), impl, 805306368, 506);
+        if (work instanceof state.Failure) {
+            L.X4_2.b(((state.Failure) work).message.resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        }
     }
 }

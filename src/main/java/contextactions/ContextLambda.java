@@ -1,23 +1,21 @@
 package contextactions;
 
+import app.navigation.ExchangeNavGraphLambda;
+
 /**
- * A settings action given the context, by kind: 15 the data card's second button, which has its own
- * handler on the settings screen, so nothing is done here.
+ * ExchangeNavGraphLambda under the name the settings' data card uses (15: the document to import
+ * from).
  */
-public final class ContextLambda extends u4.k_2 implements t4.a {
-    public final Object viewModel;
-    public final int kind;
-    public final android.content.Context context;
+public final class ContextLambda extends u4.k_2 implements t4.c_2 {
+    public final ExchangeNavGraphLambda callback;
 
     public ContextLambda(Object viewModel, int kind, android.content.Context context) {
-        super(0);
-        this.viewModel = viewModel;
-        this.kind = kind;
-        this.context = context;
+        super(1);
+        this.callback = new ExchangeNavGraphLambda(viewModel, kind, context);
     }
 
     @Override
-    public Object d() {
-        return h4.w_2.a;
+    public Object invoke(Object value) {
+        return callback.invoke(value);
     }
 }

@@ -1,21 +1,22 @@
 package settings;
 
+import app.settings.ui.SettingsValueCallback;
+
+import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
+
 /**
- * A settings action, by kind: 11 the data card's first button, which has its own handler on the
- * settings screen (SettingsActionCallback), so nothing is done here.
+ * SettingsValueCallback under the name the settings' data card uses (11: the document to export to).
  */
 public final class SettingsLambda extends u4.k_2 implements t4.c_2 {
-    public final Object viewModel;
-    public final int kind;
+    public final SettingsValueCallback callback;
 
-    public SettingsLambda(Object viewModel, int kind) {
+    public SettingsLambda(SettingsViewModel viewModel, int kind) {
         super(1);
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.callback = new SettingsValueCallback(viewModel, kind);
     }
 
     @Override
-    public Object q(Object value) {
-        return h4.w_2.a;
+    public Object invoke(Object value) {
+        return callback.invoke(value);
     }
 }
