@@ -6,6 +6,8 @@ import app.alerts.compose.AlertIdSelector;
 import app.alerts.compose.AlertsComposables;
 import app.alerts.compose.LazySpacerItem;
 
+import app.events.ScreenComposables;
+
 import app.order.CurrencyReserveTrigger;
 
 import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
@@ -24,8 +26,9 @@ import runtime.MutableStateHolder;
 import runtime.ReadableState;
 
 /**
- * The alerts list's content: one row per stored alert, keyed by its id, then the footer that shows
- * while the next page loads. A row's edit opens the dialog on it.
+ * The alerts list's content: the header that checks the reserves now (or cancels the running check),
+ * one row per stored alert, keyed by its id, then the footer that shows while the next page loads. A
+ * row's edit opens the dialog on it.
  */
 public final class AlertRowCallback extends Lambda implements Function1 {
     public final PagingItems items;
@@ -47,6 +50,7 @@ public final class AlertRowCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         PagingItems items = this.items;
+        y.z_2.b(scope, new ScreenComposables(this.viewModel, 5, this.workState));
         Function1 key = (Function1) index -> {
             Object alert = items.peek((Integer) index);
             return alert == null ? index : AlertIdSelector.INSTANCE.invoke(alert);

@@ -1,12 +1,14 @@
 package c;
 
+import io.github.tornetor.exch_cx.ui.screens.alerts.AlertsViewModel;
 import io.github.tornetor.exch_cx.ui.screens.home.orders.OrdersViewModel;
 
 import navigation.NavigationModel;
 
 /**
  * Function references bound to a receiver, by kind: 7 to 10 are NavigationModel::navigateUp, the
- * back action of the order, support, settings and alerts routes; 13 OrdersViewModel::refresh, 14 and
+ * back action of the order, support, settings and alerts routes; 11 AlertsViewModel::checkReserves, 12
+ * AlertsViewModel::cancelReserveCheck; 13 OrdersViewModel::refresh, 14 and
  * 17 OrdersViewModel::cancelRefresh, 15 OrdersViewModel::toggleImport.
  */
 public final class D_2 extends u4.k_2 implements t4.a, A4.d_2 {
@@ -22,6 +24,12 @@ public final class D_2 extends u4.k_2 implements t4.a, A4.d_2 {
     @Override
     public final Object d() {
         switch (kind) {
+            case 11:
+                ((AlertsViewModel) receiver).checkReserves();
+                break;
+            case 12:
+                ((AlertsViewModel) receiver).cancelReserveCheck();
+                break;
             case 13:
                 ((OrdersViewModel) receiver).refresh();
                 break;

@@ -19,7 +19,8 @@ import repository.UserSettingsRepository
 
 /**
  * The app's background work on WorkManager: the order auto-update and the reserve check, each
- * every period its settings give, and the export and import of the settings.
+ * every period its settings give (the reserve check also once, at once, from the alerts screen), and
+ * the export and import of the settings.
  */
 open class ExchWorkManager(val workManager : WorkManager) {
 
@@ -49,6 +50,11 @@ open class ExchWorkManager(val workManager : WorkManager) {
     /** Runs EXPORT or IMPORT with the chosen document. */
     fun enqueue(name : String, uri : Uri) = workManager.enqueueUniqueWork(name, mapOf(KEY_URI to uri.toString()))
 
+    /** Runs the work of that name once, at once. */
+    fun enqueue(name : String) = workManager.enqueueUniqueWork(name, emptyMap())
+
+    fun cancel(name : String) = workManager.cancelUniqueWork(name)
+
     fun workInfo(name : String) : StateFlow<WorkInfo?> = workManager.getWorkInfoFlow(name)
 
     fun close() {
@@ -59,6 +65,7 @@ open class ExchWorkManager(val workManager : WorkManager) {
     companion object {
         const val ORDER_AUTO_UPDATE = "order_auto_update"
         const val RESERVE_CHECK = "reserve_check"
+        const val RESERVE_CHECK_NOW = "reserve_check_now"
         const val EXPORT = "export_settings"
         const val IMPORT = "import_settings"
         const val KEY_URI = "uri"
@@ -79,7 +86,7 @@ open class ExchWorkManager(val workManager : WorkManager) {
                 val uri = input[KEY_URI]?.let { Uri.parse(it) }
                 when (name) {
                     ORDER_AUTO_UPDATE -> { -> OrderAutoUpdateWorker(orderRepository, userSettingsRepository).doWork() }
-                    RESERVE_CHECK -> { -> ReserveCheckWorker(context, database, apiClient).doWork() }
+                    RESERVE_CHECK, RESERVE_CHECK_NOW -> { -> ReserveCheckWorker(context, database, apiClient).doWork() }
                     EXPORT -> { -> SettingsTransferWorker(context, userSettingsRepository).export(uri!!) }
                     IMPORT -> { -> SettingsTransferWorker(context, userSettingsRepository).import(uri!!) }
                     else -> null

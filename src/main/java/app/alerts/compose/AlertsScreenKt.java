@@ -4,8 +4,6 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
-import app.compose.colors.NotWorkingState;
-
 import app.navigation.ExchangeNavGraphLambda;
 
 import app.ui.screens.ScreenLambda;
@@ -49,7 +47,6 @@ public final class AlertsScreenKt {
         Context context = (Context) composerImpl.consume(w0.V_2.b);
         MutableStateHolder dialogShown = remember(composerImpl, false);
         MutableStateHolder editedAlert = remember(composerImpl, null);
-        MutableStateHolder workState = remember(composerImpl, NotWorkingState.INSTANCE);
         MutableStateHolder currencies = u4.j_2.H(viewModel.getCurrencies().getValue(), composerImpl);
         PagingItems items = PagingItemsKt.collectAsLazyPagingItems(viewModel.getTriggers(), composerImpl);
         composerImpl.startReplaceableGroup(-1372403306);
@@ -69,7 +66,7 @@ public final class AlertsScreenKt {
         // The add button opens the dialog on a new alert.
         new ScreenLambda(editedAlert, 14, dialogShown).invoke(composerImpl, 0);
         new ScreenContent(modifier == null ? ModifierCompanion.INSTANCE : modifier, viewModel, onBack, items, listState, launcher, dialogShown, editedAlert, currencies,
-                workState).invoke(noPadding, composerImpl, 0);
+                viewModel.workState).invoke(noPadding, composerImpl, 0);
         composerImpl.endRestartGroup();
     }
 

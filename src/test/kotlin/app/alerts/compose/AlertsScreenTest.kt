@@ -1,9 +1,23 @@
 package app.alerts.compose
 
+import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.room.CoroutinesRoom
+import androidx.work.WorkInfo
+import app.order.CurrencyReserveTrigger
+import app.order.TriggerWriteTask
+import com.sun.net.httpserver.HttpServer
 import io.github.tornetor.exch_cx.MainActivity
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.util.Date
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ExchangeServer
+import work.ExchWorkManager
 
 /** The alerts screen as a person uses it: taps and typing on the printed screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +56,7 @@ class AlertsScreenTest {
 
     @After
     fun close() {
+        System.setProperty("app.domains", server.domain())
         view.disposeComposition()
         controller.pause().stop().destroy()
     }
@@ -144,5 +160,51 @@ class AlertsScreenTest {
         settle()
         answer(true)
         assertFalse(view.screen().contains("Allow notifications"))
+    }
+
+    @Test
+    fun checkNowRunsTheReserveCheckAndCancelStopsIt() {
+        // The server's btc reserve is 3: the alert fires on every check that runs to its end.
+        runBlocking {
+            CoroutinesRoom.execute(activity.database, true, TriggerWriteTask(activity.database.currencyReserveTriggerDao(),
+                CurrencyReserveTrigger(0, "btc", BigDecimal("2"), 1, true, false, Date()), 1))
+        }
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        open()
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        val shade = shadowOf(manager)
+        assertTrue(view.tap("Check reserves now"))
+        until { shade.allNotifications.isNotEmpty() && view.screen().contains("Check reserves now") }
+        assertEquals("BTC reserve", shadowOf(shade.allNotifications.single()).contentTitle.toString())
+
+        // A service that holds the request: the check runs until it is cancelled, and the answer
+        // that comes after is not acted on.
+        val release = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        val held = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        held.createContext("/") { exchange ->
+            release.await(10, TimeUnit.SECONDS)
+            val body = URI("http://" + server.domain() + "/api/reserves").toURL().readBytes()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+            answered.countDown()
+        }
+        held.start()
+        try {
+            System.setProperty("app.domains", "localhost:" + held.address.port)
+            manager.cancelAll()
+            assertTrue(view.tap("Check reserves now"))
+            until { view.screen().contains("[Cancel]") }
+            assertTrue(view.tap("Cancel"))
+            until { view.screen().contains("Check reserves now") }
+            assertEquals(WorkInfo.State.CANCELLED, activity.workManager.workInfo(ExchWorkManager.RESERVE_CHECK_NOW).value!!.state)
+            release.countDown()
+            assertTrue(answered.await(10, TimeUnit.SECONDS))
+            repeat(3) { settle() }
+            assertTrue(shade.allNotifications.isEmpty())
+        } finally {
+            release.countDown()
+            held.stop(0)
+        }
     }
 }

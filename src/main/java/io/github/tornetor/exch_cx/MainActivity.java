@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
         workManager.follow(userSettingsRepository.settingsFlow());
         settingsViewModel = new SettingsViewModel(userSettingsRepository, workManager, orderApiClient);
-        alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient);
+        alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient, workManager);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));

@@ -16,6 +16,7 @@ import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
 import app.compose.colors.RefreshingState
 import app.compose.colors.ShapeState
+import app.datastore.StepInvoker
 import app.dispatch.DispatchTask
 import app.order.CurrencyReserveTrigger
 import app.order.TriggerDeleteTask
@@ -29,11 +30,13 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import util.isWorking
+import work.ExchWorkManager
 
 @HiltViewModel
 class AlertsViewModel @Inject constructor(
     @JvmField val repository : T2.e_2,
-    private val apiClient : OrderApiClient
+    private val apiClient : OrderApiClient,
+    private val workManager : ExchWorkManager
 ) : ViewModel() {
 
     private val dao = repository.a_2.r()
@@ -58,8 +61,15 @@ class AlertsViewModel @Inject constructor(
     @JvmField
     val hasNotificationPermission = mutableStateOf(true)
 
+    /** The reserve check started from this screen: working while it runs. */
+    @JvmField
+    val workState = O.Z0_2(NotWorkingState.INSTANCE, null)
+
     init {
         f()
+        viewModelScope.launch {
+            workManager.workInfo(ExchWorkManager.RESERVE_CHECK_NOW).collect(StepInvoker({ workState.value = it }, 5))
+        }
     }
 
     /** Loads the currencies again. A call made while a load runs is dropped. */
@@ -86,13 +96,16 @@ class AlertsViewModel @Inject constructor(
         CoroutinesRoom.execute(repository.a_2, true, TriggerDeleteTask(dao, trigger.triggerId))
     }
 
+    /** Checks the reserves now, once, as the periodic check does: matching alerts are notified. */
+    fun checkReserves() = workManager.enqueue(ExchWorkManager.RESERVE_CHECK_NOW)
+
+    fun cancelReserveCheck() = workManager.cancel(ExchWorkManager.RESERVE_CHECK_NOW)
+
     /** Before API 33 notifications need no runtime permission. */
     fun refreshPermissions(context : Context) {
         hasNotificationPermission.value = Build.VERSION.SDK_INT < 33 ||
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     }
-
-    fun refreshPermissionState(context : Context) = refreshPermissions(context)
 
     companion object {
         @JvmStatic

@@ -1,6 +1,7 @@
 package io.github.tornetor.exch_cx.ui.screens.alerts
 
 import android.os.Looper
+import androidx.work.WorkManager
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
 import app.settings2.AppSettings
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ExchangeServer
+import work.ExchWorkManager
 
 /**
  * The alerts' view model on the service stand-in: the currencies the alert dialog offers, and a
@@ -32,7 +34,8 @@ class AlertsViewModelTest {
         System.setProperty("app.scheme", "http")
     }
 
-    private val viewModel = AlertsViewModel(T2.e_2(db), OrderApiClient { AppSettings.getDefaultInstance() })
+    private val viewModel = AlertsViewModel(T2.e_2(db), OrderApiClient { AppSettings.getDefaultInstance() },
+        ExchWorkManager(WorkManager { _, _ -> null }))
 
     @After
     fun close() {
