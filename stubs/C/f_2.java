@@ -2,7 +2,7 @@
 // corners, top start first, clockwise. Nothing is drawn here.
 package C;
 
-public class f_2 implements g0.S_2 {
+public class f_2 extends a implements g0.S_2 {
     public final c_2 topStart;
     public final c_2 topEnd;
     public final c_2 bottomEnd;

@@ -1,6 +1,7 @@
 // Stand-in for material3's ColorScheme, under the obfuscated name this code uses: the light baseline
 // scheme; a_2 primary, e inversePrimary, f secondary, j tertiary, p surface, r surfaceVariant, s
-// onSurfaceVariant, v surfaceContainer, w error, x onPrimary, n background, q outline, O the cached top bar colours.
+// onSurfaceVariant, v surfaceContainer, H surfaceContainerHigh, w error, x onPrimary, n background, q outline, O the
+// cached top bar colours.
 package L;
 
 public class A0_2 extends app.compose.material.ThemeColors {
@@ -14,6 +15,7 @@ public class A0_2 extends app.compose.material.ThemeColors {
     public final long w = 0xFFB3261EL << 32;
     public final long z = 0xFFB3261EL << 32;
     public final long v = 0xFFF3EDF7L << 32;
+    public final long H = 0xFFECE6F0L << 32;
     public final long x = 0xFFFFFFFFL << 32;
     public final long n = 0xFFFEF7FFL << 32;
     public final long q = 0xFF79747EL << 32;

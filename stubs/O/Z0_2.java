@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class Z0_2 implements h0_2, runtime.State<Object>, runtime.MutableState,
+public class Z0_2 implements h0_2, n0.i1_2, runtime.State<Object>, runtime.MutableState,
         app.compose.runtime.MutableStateHolder {
     private final MutableState<Object> state;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses: the last of the chain
-// of its names (W.c_2 holds the behaviour), so every lambda made is of all of them.
+// Stand-in for Compose's ComposableLambdaImpl, under the name this code uses: one of the chain
+// of its names (W.c_2 holds the behaviour; lambda.ComposableLambda is the last).
 package composables;
 
 public class ComposableLambda extends app.lambda.ComposableLambda {

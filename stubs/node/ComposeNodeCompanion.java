@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion instance = INSTANCE;
 
     private ComposeNodeCompanion() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode.Constructor, under the name this code uses.
 package node;
 
-public class ComposeNodeFactory extends v0.j_2 {
+public class ComposeNodeFactory extends NodeFactory {
 }

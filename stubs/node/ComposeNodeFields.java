@@ -11,6 +11,7 @@ public final class ComposeNodeFields {
     public static final ComposeSetBlock setMeasurePolicy = new ComposeSetBlock(0);
     public static final ComposeSetBlock setLocalMap = new ComposeSetBlock(2);
     public static final ComposeSetBlock setKeyHash = new ComposeSetBlock(3);
+    public static final ComposeUpdateBlock setCompoundKeyHash = keyHashSetter;
 
     private ComposeNodeFields() {
     }

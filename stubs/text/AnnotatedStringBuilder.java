@@ -7,6 +7,7 @@ import java.util.Map;
 public class AnnotatedStringBuilder {
     final StringBuilder text = new StringBuilder();
     final Map<String, String> inline = new LinkedHashMap<>();
+    private int styles;
 
     public void append(String value) {
         text.append(value);
@@ -16,6 +17,15 @@ public class AnnotatedStringBuilder {
     public void appendInline(String id, String alternateText) {
         inline.put(id, alternateText);
         text.append(alternateText);
+    }
+
+    /** pushStyle: a style is not shown here; the index is what pop takes back. */
+    public int pushStyle(Object style) {
+        return styles++;
+    }
+
+    public void pop(int index) {
+        styles = index;
     }
 
     public AnnotatedString toAnnotatedString() {

@@ -23,6 +23,6 @@ public final class ComposableRenderer {
     private static final k0.f_2 MENU = new k0.f_2("Menu", java.util.Collections.emptyList());
 
     public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return new composables.ComposableLambda(block, true, key);
+        return new lambda.ComposableLambda(block, true, key);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeUtils {
     }
 
     public static composables.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return new composables.ComposableLambda(block, true, key);
+        return new lambda.ComposableLambda(block, true, key);
     }
 
     public static boolean isLoading(Object state) {

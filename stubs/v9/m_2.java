@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot functions, under the obfuscated name this code uses: j1 is
-// mutableStateOf, B1 snapshotFlow.
+// mutableStateOf (a state of every MutableState name, O.Z0_2), B1 snapshotFlow.
 package v9;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +11,7 @@ public final class m_2 {
     }
 
     public static n0.i1_2 j1(Object value) {
-        return n0.i1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new O.Z0_2(value, null);
     }
 
     public static d7.r_2 B1(Function0<?> block) {

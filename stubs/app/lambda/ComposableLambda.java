@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl, under the name this code uses (W.c_2 holds the
-// behaviour; composables.ComposableLambda is the last of the chain of its names).
+// behaviour; lambda.ComposableLambda is the last of the chain of its names).
 package app.lambda;
 
 public class ComposableLambda extends composition.ComposableLambda {

@@ -58,7 +58,7 @@ public final class G {
 
     /** rememberComposableLambda. */
     public static composable.ComposableLambda N(Object composer, int key, Object block) {
-        return new composables.ComposableLambda(block, true, key);
+        return new lambda.ComposableLambda(block, true, key);
     }
 
     /** The text shown for a failure: its message, or a plain "something went wrong". */

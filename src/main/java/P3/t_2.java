@@ -178,9 +178,10 @@ public final class t_2 {
     /**
      * The exchange form's amount field with its currency: the amount typed (digits and one decimal
      * separator) goes to onAmountChange, then onAmountChanged works out the other side; the currency
-     * button opens the currency select, the service's currencies narrowed by a search typed into it
-     * (onSearch), where a tap on one hands it to onCurrencySelected. Under the to side the reserve
-     * alert tip shows while showTip, tapped to hide it.
+     * button opens the currency select over the screen (a full-screen dialog) on the service's
+     * currencies, headed by the side and the currency it has, where a tap on one hands it to
+     * onCurrencySelected and closes it; back closes it too, and a closed select's search is emptied
+     * (onSearch). Under the to side the reserve alert tip shows while showTip, tapped to hide it.
      */
     public static void o(Object modifier, String amount, Object placeholder, Object onAmountChange, Object onAmountChanged,
             String currency, Object textStyle, Object shape, Object onSearch, boolean enabled, int imeAction, Object side,
@@ -190,14 +191,13 @@ public final class t_2 {
         impl.startReplaceableGroup(-1746327005);
         Object remembered = impl.rememberedValue();
         if (remembered == runtime.ComposerImpl.EMPTY) {
-            remembered = new Object[] {new O.Z0_2(Boolean.FALSE, null), new O.Z0_2("", null),
+            remembered = new Object[] {new O.Z0_2(Boolean.FALSE, null),
                     new app.compose.colors.DecimalInputFilter(java.text.DecimalFormatSymbols.getInstance())};
             impl.updateRememberedValue(remembered);
         }
         impl.endReplaceableGroup();
         O.Z0_2 expanded = (O.Z0_2) ((Object[]) remembered)[0];
-        O.Z0_2 query = (O.Z0_2) ((Object[]) remembered)[1];
-        app.compose.colors.DecimalInputFilter filter = (app.compose.colors.DecimalInputFilter) ((Object[]) remembered)[2];
+        app.compose.colors.DecimalInputFilter filter = (app.compose.colors.DecimalInputFilter) ((Object[]) remembered)[1];
         String ticker = currency.toUpperCase(java.util.Locale.ROOT);
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             ((kotlin.jvm.functions.Function1) onAmountChange).invoke(filter.filter((String) text));
@@ -206,7 +206,6 @@ public final class t_2 {
         };
         kotlin.jvm.functions.Function0<Object> close = () -> {
             expanded.setValue(Boolean.FALSE);
-            query.setValue("");
             ((kotlin.jvm.functions.Function1) onSearch).invoke("");
             return h4.w_2.a;
         };
@@ -228,32 +227,36 @@ public final class t_2 {
             app.util.ComposableRenderer.renderLabel(G.W0(io.github.tornetor.exch_cx.R.string.reserve_alert_tip, impl), null,
                     (kotlin.jvm.functions.Function0) onTipClick, impl, 0, 2);
         }
-        J4.C_2.f((Boolean) expanded.getValue(), close, null, 0L, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    L.X4_2.b(G.W0(2131624049, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, c, 0, 0, 131070);
-                    kotlin.jvm.functions.Function1<Object, Object> search = text -> {
-                        query.setValue(text);
-                        ((kotlin.jvm.functions.Function1) onSearch).invoke(text);
+        if ((Boolean) expanded.getValue()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+                app.compose.material.AppBar.compose(label(G.W0(2131624049, c)), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            screens.FieldComposables.show(close, c2, 0);
+                            return h4.w_2.a;
+                        }, null, null, null, null, c, 390, 122);
+                return h4.w_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> header = (c, ch) -> {
+                v0.K_2 heading = new v0.K_2();
+                heading.measurePolicy = new measure.MeasureResult("row");
+                ((runtime.ComposerImpl) c).emit(heading, () -> {
+                    label(G.W0(side == app.ui.FieldSide.FROM ? 2131624335 : 2131624336, c)).invoke(c, 0);
+                    return label(ticker).invoke(c, 0);
+                });
+                return h4.w_2.a;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> select = option -> {
+                ((kotlin.jvm.functions.Function1) onCurrencySelected).invoke(option);
+                close.invoke();
+                return h4.w_2.a;
+            };
+            app.compose.material.BasicDialog.show(close, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        kit.ComposableRenderer.selector(null, G.N(c, -1203569841, topBar), G.N(c, 1893271466, header),
+                                (kotlinx.collections.immutable.ImmutableList) currencies, select, enabled, c, 0, 1);
                         return h4.w_2.a;
-                    };
-                    L.Z2_2.a(query.getValue(), search, null, true, false, null,
-                            label(G.W0(io.github.tornetor.exch_cx.R.string.search_currency, c)), null, null, null, null, null,
-                            null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-                    kotlin.jvm.functions.Function1<Object, Object> select = option -> {
-                        ((kotlin.jvm.functions.Function1) onCurrencySelected).invoke(option);
-                        close.invoke();
-                        return h4.w_2.a;
-                    };
-                    kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) currencies;
-                    y.l_2.a(null, null, null, false, null, null, null, true,
-                            (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
-                                y.z_2.a(listScope, list.size(), null,
-                                        new app.ui.LazyItemContent(list, t4.c_2.of(select), true));
-                                return h4.w_2.a;
-                            }, c, 0, 0);
-                    return h4.w_2.a;
-                }, impl, 0, 0);
+                    }, impl, 0, 0);
+        }
     }
 
     /** A currency of the currency select: a button with its ticker, icon and reserve. */

@@ -1,5 +1,5 @@
-// Stand-in for material3's Icon, under the name this code uses: render, Icon, icon, renderIcon and
-// showIcon are L.v1_2.b.
+// Stand-in for material3's Icon, under the name this code uses: render, Icon, icon, renderIcon,
+// showIcon and draw are L.v1_2.b.
 package app.compose.material;
 
 public final class IconComponent {
@@ -22,6 +22,11 @@ public final class IconComponent {
     }
 
     public static void renderIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -146,7 +146,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    AppBar.compose(ComposableSingletons.currencyListTitle, null, ComposableSingletons.currencyListActions, null, null, null, null, composer, 390, 122);
+                    AppBar.compose(ComposableSingletons.lambda11, null, ComposableSingletons.lambda12, null, null, null, null, composer, 390, 122);
                 }
             }
             case 4 -> {
@@ -165,7 +165,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     BigDecimal ten = BigDecimal.TEN;
                     amounts[1] = new CoinAmount("eth", ten);
                     ImmutableList list = ComposableRenderer.listOf(amounts);
-                    ComposableRenderer.selector(null, ComposableSingletons.coinPickerLabel, ComposableSingletons.coinPickerContent, list, ValueLambda.ItemClick, true, composer, 221616, 1);
+                    ComposableRenderer.selector(null, ComposableSingletons.lambda13, ComposableSingletons.lambda14, list, ValueLambda.ItemClick, true, composer, 221616, 1);
                 }
             }
             case 6 -> {
@@ -186,7 +186,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    AppBar.compose(ComposableSingletons.menuButtonTitle, null, ComposableSingletons.menuButtonActions, null, null, null, null, composer, 390, 122);
+                    AppBar.compose(ComposableSingletons.lambda15, null, ComposableSingletons.lambda16, null, null, null, null, composer, 390, 122);
                 }
             }
             case 9 -> {
@@ -206,7 +206,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // Same selector as index 5 but with an empty item list and the long-click
                     // callback.
                     EmptyCollection v03 = EmptyCollection.instance;
-                    ComposableRenderer.selector(null, ComposableSingletons.emptyPickerLabel, ComposableSingletons.emptyPickerContent, v03, ValueLambda.ItemLongClick, true, composer, 224688, 1);
+                    ComposableRenderer.selector(null, ComposableSingletons.lambda17, ComposableSingletons.lambda18, v03, ValueLambda.ItemLongClick, true, composer, 224688, 1);
                 }
             }
             case 12 -> {
@@ -338,7 +338,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 long fontSize3 = Units.sp(18);
                 // The placeholder is 18sp by 18sp, matching the surrounding 18sp text.
                 Placeholder placeholder = new Placeholder(lineHeight, fontSize3);
-                ComposableLambda iconContent = ComposableSingletons.refreshIcon;
+                W.c_2 iconContent = ComposableSingletons.lambda7;
                 InlineTextContent inlineContent = new InlineTextContent(placeholder, iconContent);
                 Pair pair = new Pair("icon", inlineContent);
                 Map map = IconResources.mapOf(pair);

@@ -56,7 +56,7 @@ public final class ComposableItemContent extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ComposableRenderer.container(null, false, 0L, ComposableSingletons.loadingContent, composer, 3072, 7);
+                ComposableRenderer.container(null, false, 0L, ComposableSingletons.lambda8, composer, 3072, 7);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ComposableRenderer {
 
     /** rememberComposableLambda. */
     public static app.lambda.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
-        return new composables.ComposableLambda(block, true, key);
+        return new lambda.ComposableLambda(block, true, key);
     }
 
     /** Icons.Default.Menu. */

@@ -82,14 +82,18 @@ public class ExchangeScreenTest {
         String screen = step(view.type("BTC", "0.5"));
         assertEquals(0, atServerRate("0.5", "btc", "eth", RateMode.DYNAMIC).compareTo(amount(screen, "ETH")));
 
-        // The currency select lists the service's currencies, narrowed by the search
+        // The currency button opens the currency select on the service's currencies, narrowed by the search
         screen = step(view.tap("ETH"));
+        assertTrue(screen.contains("--- dialog"));
         assertTrue(screen.contains("[BTC Reserve"));
+        screen = step(view.type("Search currency", "q"));
+        assertFalse(screen.contains("Reserve"));
+        assertFalse(screen.contains("Could not load the currencies"));
         screen = step(view.type("Search currency", "l"));
         assertTrue(screen.contains("[LTC Reserve"));
         assertFalse(screen.contains("[BTC Reserve"));
         screen = step(view.tap("LTC Reserve"));
-        assertFalse(screen.contains("--- menu"));
+        assertFalse(screen.contains("--- dialog"));
         assertEquals(0, atServerRate("0.5", "btc", "ltc", RateMode.DYNAMIC).compareTo(amount(screen, "LTC")));
 
         step(view.type("Receiving address", "ltc1qexampleaddress"));
@@ -99,6 +103,21 @@ public class ExchangeScreenTest {
         assertTrue(screen.contains("BTC → LTC"));
         assertTrue(screen.contains("[ltc1qexampleaddress]"));
         assertEquals("", activity.exchangeViewModel.fromAmount.getValue());
+    }
+
+    @Test
+    public void backClosesTheCurrencySelectWithTheCurrencyAndWithoutTheSearch() throws Exception {
+        step(view.tap("BTC"));
+        String screen = step(view.type("Search currency", "l"));
+        assertFalse(screen.contains("[BTC Reserve"));
+        screen = step(view.back());
+        assertFalse(screen.contains("--- dialog"));
+        assertEquals("btc", activity.exchangeViewModel.fromCurrency.getValue());
+
+        // Opened again, it lists every currency
+        screen = step(view.tap("BTC"));
+        assertTrue(screen.contains("Search currency: []"));
+        assertTrue(screen.contains("[BTC Reserve"));
     }
 
     @Test

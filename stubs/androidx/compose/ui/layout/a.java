@@ -12,12 +12,12 @@ public final class a {
         return ((a0.q_2) modifier).then(new a0.q_2.Element("layoutId", layoutId));
     }
 
-    public static composables.ComposableLambda i(Object modifier) {
+    public static lambda.ComposableLambda i(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         };
-        return new composables.ComposableLambda(block, false, -1586257396);
+        return new lambda.ComposableLambda(block, false, -1586257396);
     }
 
     /** layout(measure): nothing is measured here, the element keeps the block. */

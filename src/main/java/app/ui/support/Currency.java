@@ -1,13 +1,13 @@
 package app.ui.support;
 
-import app.model.Asset;
+import app.util.CoinAmount;
 
 import java.math.BigDecimal;
 
 /**
- * Asset under the name the currency select's list uses; name is its ticker.
+ * Asset (CoinAmount) under the name the currency select's list uses; name is its ticker.
  */
-public class Currency extends Asset {
+public class Currency extends CoinAmount {
     public final String name;
 
     public Currency(String symbol, BigDecimal balance) {
