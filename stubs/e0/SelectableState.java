@@ -1,8 +1,9 @@
-// Stand-in for compose-ui's FocusManager, under the name this code uses: update clears the focus.
+// Stand-in for compose-ui's FocusManager, under the name this code uses (also focus.FocusManager):
+// update clears the focus.
 // Nothing holds focus here, so there is nothing to clear.
 package e0;
 
-public class SelectableState {
+public class SelectableState implements focus.FocusManager {
     public static void update(SelectableState focusManager) {
     }
 }

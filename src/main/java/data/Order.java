@@ -1,8 +1,8 @@
 package data;
 
 /**
- * The order as the refund section reads it: its id, the refund's fee (extra, when known) and the
- * refund's transaction id (extraText, when sent).
+ * The order as the refund address section reads it (app.order.OrderRow is one): its id, the amount
+ * received (extra, once the deposit is seen) and the deposit's transaction id (extraText).
  */
 public class Order {
     public final String id;

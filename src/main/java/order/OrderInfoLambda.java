@@ -1,7 +1,8 @@
 package order;
 
 /**
- * A line of the refund section, by kind: 2 the refund's fee, 3 its transaction id.
+ * A line of the refund address section, by kind: 2 the amount to refund, 3 the deposit's
+ * transaction id (the refund section's lines, RateCard 27 and 28).
  */
 public final class OrderInfoLambda extends u4.k_2 implements t4.e_2 {
     public final data.Order order;
@@ -15,8 +16,6 @@ public final class OrderInfoLambda extends u4.k_2 implements t4.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        L.X4_2.b(String.valueOf(kind == 2 ? order.extra : order.extraText), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return h4.w_2.a;
+        return new app.compose.icons.RateCard((app.order.OrderRow) order, kind == 2 ? 27 : 28).o(composer, changed);
     }
 }

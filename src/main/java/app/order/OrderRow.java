@@ -10,9 +10,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * A row of the Order table, as the screens read it; every row is an OrderEntity.
+ * A row of the Order table, as the screens read it; every row is an OrderEntity. It is data.Order,
+ * the name the refund address section reads it by.
  */
-public abstract class OrderRow {
+public abstract class OrderRow extends data.Order {
     public final String orderId;
     public final Date createdAt;
     public final String fromAddr;
@@ -47,6 +48,7 @@ public abstract class OrderRow {
     public final boolean deletedInRemote;
 
     protected OrderRow(String orderId, Date createdAt, String fromAddr, String fromCurrency, BigDecimal fromAmountReceived, BigDecimal maxInput, BigDecimal minInput, BigDecimal networkFee, BigDecimal rate, RateMode rateMode, CodifiedEnum state, CodifiedEnum stateError, BigDecimal svcFee, BigDecimal toAmount, String toAddress, String toCurrency, String transactionIdReceived, String transactionIdSent, boolean refundAvailable, String refundPrivateKey, CodifiedEnum walletPool, String refundTransactionId, String refundAddress, BigDecimal refundFeeAmount, Date modifiedAt, boolean archived, BigDecimal fromAmount, String referrerId, AggregationOption aggregationOption, FeeOption feeOption, String letterOfGuarantee, boolean deletedInRemote) {
+        super(orderId, fromAmountReceived, transactionIdReceived);
         this.orderId = orderId;
         this.createdAt = createdAt;
         this.fromAddr = fromAddr;

@@ -9,8 +9,9 @@ import io.github.tornetor.exch_cx.ui.screens.orderdetail.OrderDetailViewModel;
 
 /**
  * The loaded order's details, in cards: the order at a glance, the service's problem with it if
- * any, the addresses, the section of its state, the refund while there is one, and the order's
- * letter of guarantee once it was fetched.
+ * any, the addresses, the section of its state, the refund while there is one, the refund address
+ * form (ContentLambda's refund body) while a refund needs an address, and the order's letter of
+ * guarantee once it was fetched.
  */
 public final class OrderDetailContent {
     private OrderDetailContent() {
@@ -33,6 +34,12 @@ public final class OrderDetailContent {
         composerImpl.U(-1420866655);
         if (order.refundAvailable || order.refundTransactionId != null) {
             G.b(null, false, 0L, G.N(composerImpl, 1484052917, new Section(viewModel, order, 4)), composerImpl, 3072, 7);
+        }
+        composerImpl.t(false);
+        composerImpl.U(-1420866530);
+        if (order.refundAvailable && order.refundAddress == null) {
+            G.b(null, false, 0L, G.N(composerImpl, 1697046224, new app.render.ContentLambda(order, new TextSubmitHandler(viewModel, 0),
+                    viewModel.textSubmitState.getValue(), new e0.e_2(), 2)), composerImpl, 3072, 7);
         }
         composerImpl.t(false);
         composerImpl.U(-1420866402);
