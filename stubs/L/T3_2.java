@@ -3,7 +3,7 @@
 package L;
 
 public class T3_2 extends material.EmptyMarker implements app.compose.material.EmptyMarker, material3.EmptySlotMarker,
-        material.EmptyValue {
+        material.EmptyValue, app.compose.material.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

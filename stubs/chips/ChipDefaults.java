@@ -1,4 +1,6 @@
-// Stand-in for material3's AssistChip, under the name this code uses: it shows its label.
+// Stand-in for material3's AssistChip, under the name this code uses: it shows its label; the
+// selectable chip (Chip with a selected flag) shows its label, and its value while selected, and a tap
+// runs its onClick.
 package chips;
 
 public final class ChipDefaults {
@@ -9,5 +11,14 @@ public final class ChipDefaults {
             Object modifier, Object composer, int changed, int defaults) {
         L.X4_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
+    }
+
+    public static void Chip(Object modifier, boolean selected, String label, String value, Object onClick, Object composer,
+            int changed, int defaults) {
+        v0.K_2 node = new v0.K_2("button");
+        node.modifier = (defaults & 1) != 0 ? null : modifier;
+        node.text = selected ? label + ": " + value : label;
+        node.onClick = onClick;
+        ((runtime.ComposerImpl) composer).emit(node, null);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the outlined Layout helpers of compose-ui, under the name this code uses:
-// updateKeyHash sets the node's key hash, invokeContent materializes the modifier and opens the
-// content group, endGroups closes groups (true marks the node's end), setNodeValue is Updater.set;
-// expandedIcon is Icons.Filled.ArrowDropUp.
+// updateKeyHash (insertNode) sets the node's key hash, invokeContent (startLayout) materializes the
+// modifier and opens the content group, endGroups (endLayout) closes groups (true marks the node's
+// end), setNodeValue is Updater.set, stringResource a string in its own group; expandedIcon is
+// Icons.Filled.ArrowDropUp.
 package helpers;
 
 public final class ComposeHelpers {
@@ -38,6 +39,26 @@ public final class ComposeHelpers {
         impl.end(second);
         impl.end(third);
         impl.end(fourth);
+    }
+
+    /** stringResource in its own group (o0.a.e). */
+    public static String stringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return o0.a.e(composer, key, id, composer2, isNode);
+    }
+
+    /** The key hash write (o0.a.j). */
+    public static void insertNode(int hash, Object composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The content materialization (o0.a.n). */
+    public static void startLayout(Object composer, Object materializer, Object composer2, Integer changed, int key) {
+        o0.a.n(composer, materializer, composer2, changed, key);
+    }
+
+    /** The end of a layout's groups (o0.a.o). */
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Updater.set. */

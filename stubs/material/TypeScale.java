@@ -2,6 +2,6 @@
 // by this renderer, so a style is its name.
 package material;
 
-public class TypeScale {
+public class TypeScale extends app.compose.material.ThemeValues {
     public final Object title = "titleLarge";
 }

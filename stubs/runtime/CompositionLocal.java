@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements composition.LocalKey {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -2,7 +2,7 @@
 // alignment only keeps its name; it passes as every Alignment type.
 package ui;
 
-public class Alignment implements a0.g_2, a0.h_2, a0.e_2, a0.i_2 {
+public class Alignment implements a0.g_2, a0.h_2, a0.e_2, a0.i_2, AlignmentValue {
     public final String name;
     /** The obfuscated companion values: w CenterHorizontally, t CenterVertically, s Top. */
     public static final HorizontalAlignment w = new HorizontalAlignment("CenterHorizontally");

@@ -1,6 +1,6 @@
-// Stand-in for material3's Text, under the name this code uses: render, Text, text, showText and
-// plain are L.X4_2.b, showAnnotatedText and annotated an annotated string's text with its inline
-// contents in place, styleKey LocalTextStyle.
+// Stand-in for material3's Text, under the name this code uses: render, Text, text, show$default,
+// showText and plain are L.X4_2.b, showAnnotatedText and annotated an annotated string's text with
+// its inline contents in place, styleKey LocalTextStyle.
 package app.compose.material;
 
 public final class Text {
@@ -66,6 +66,14 @@ public final class Text {
         render(text.text, modifier, color, (long) fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
                 align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
+    }
+
+    public static void show$default(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void showText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

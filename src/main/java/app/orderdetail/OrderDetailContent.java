@@ -3,13 +3,15 @@ package app.orderdetail;
 import P3.G;
 
 import app.compose.icons.RateCard;
+import app.compose.screens.DetailsScreen;
 import app.order.OrderRow;
 
 import io.github.tornetor.exch_cx.ui.screens.orderdetail.OrderDetailViewModel;
 
 /**
  * The loaded order's details, in cards: the order at a glance, the service's problem with it if
- * any, the addresses, the section of its state, the refund while there is one, the refund address
+ * any, the addresses, the section of its state, the refund while there is one (a refunded order's
+ * is its state's section, DetailsScreen's), the refund address
  * form (ContentLambda's refund body) while a refund needs an address, and the order's letter of
  * guarantee once it was fetched.
  */
@@ -27,12 +29,12 @@ public final class OrderDetailContent {
         composerImpl.t(false);
         G.b(null, false, 0L, G.N(composerImpl, 1129618468, new Section(viewModel, order, 2)), composerImpl, 3072, 7);
         composerImpl.U(-1420866843);
-        if (stateSection(order) >= 0 || order.state.code.equals("COMPLETE")) {
+        if (stateSection(order) >= 0 || order.state.code.equals("COMPLETE") || order.state.code.equals("REFUNDED")) {
             G.b(null, false, 0L, G.N(composerImpl, -1183204453, new Section(viewModel, order, 3)), composerImpl, 3072, 7);
         }
         composerImpl.t(false);
         composerImpl.U(-1420866655);
-        if (order.refundAvailable || order.refundTransactionId != null) {
+        if (!order.state.code.equals("REFUNDED") && (order.refundAvailable || order.refundTransactionId != null)) {
             G.b(null, false, 0L, G.N(composerImpl, 1484052917, new Section(viewModel, order, 4)), composerImpl, 3072, 7);
         }
         composerImpl.t(false);
@@ -79,7 +81,8 @@ public final class OrderDetailContent {
 
     /**
      * A card's content: kind 0 the order at a glance, 1 the service's problem, 2 the addresses, 3 the
-     * state's section (a complete order's with the deletion of its data on the service), 4 the refund.
+     * state's section (a complete order's with the deletion of its data on the service, a refunded
+     * order's with its refund), 4 the refund.
      */
     public static final class Section extends u4.k_2 implements t4.f_2 {
         public final OrderDetailViewModel viewModel;
@@ -124,6 +127,8 @@ public final class OrderDetailContent {
                             viewModel.deleteRemoteData();
                             return kotlin.Unit.INSTANCE;
                         }), (app.compose.colors.ShapeState) viewModel.deleteRemoteState.getValue(), composerImpl, 0);
+                    } else if (order.state.code.equals("REFUNDED")) {
+                        u4.j_2.i(null, G.N(composerImpl, 1210359727, new DetailsScreen(order, 7)), composerImpl, 48, 1);
                     }
                     composerImpl.t(false);
                     break;

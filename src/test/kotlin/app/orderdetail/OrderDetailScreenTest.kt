@@ -9,6 +9,7 @@ import app.api.model.CreateOrderRequest
 import app.api.model.FeeSpeed
 import app.api.model.RateMode
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -71,12 +72,15 @@ class OrderDetailScreenTest {
         val bitmap = qr()!!
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val decoded = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        // The bitmap is the code alone: read as such, whatever the (random) address's modules, where the
+        // general detector misses about one code in a hundred with the one-module margin.
+        val decoded = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true))
         assertEquals(deposit, decoded.text)
     }
 
-    private fun placeOrder(activity : MainActivity) = runBlocking {
-        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "bc1refund", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+    private fun placeOrder(activity : MainActivity, refundAddress : String = "bc1refund") = runBlocking {
+        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", refundAddress, "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
     }
 
     private fun compose(activity : MainActivity, id : String) : ComposeView {
@@ -129,11 +133,39 @@ class OrderDetailScreenTest {
         showing(view, "Request refund")
         assertTrue(view.tap("Request refund"))
         assertTrue(view.tap("Cancel"))
-        assertFalse(showing(view, "Refund sent").contains("Refund sent"))
+        assertFalse(showing(view, "Refund transaction ID").contains("Refund transaction ID"))
         assertTrue(view.tap("Request refund"))
         assertTrue(view.tap("Request refund"))
-        val screen = showing(view, "Refund sent")
+        val screen = showing(view, "Refund transaction ID")
         assertTrue(screen, screen.contains("Status:  Refunded"))
         assertTrue(runBlocking { activity.orderRepository.order(id).first() }!!.refundTransactionId != null)
+    }
+
+    @Test
+    fun aRefundAddressTypedInItsFieldReachesTheServiceAndTheRefundedOrderShowsItsRefund() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val id = placeOrder(activity, "")
+        val view = compose(activity, id)
+        showing(view, "Awaiting input")
+        assertFalse(view.screen().contains("Refund address"))
+        view.tap("Refresh")
+        showing(view, "Refund address")
+        assertTrue(view.type("Refund address", "bc1typed"))
+        assertTrue(view.tap("Submit refund address"))
+        assertTrue(view.screen().contains("Send this order's refund to this address?"))
+        assertTrue(view.tap("Submit refund address"))
+        // Once the service has the address, the form goes and the refund can be requested.
+        var screen = showing(view, "Your btc refund address")
+        assertTrue(screen, screen.contains("Your btc refund address\n  [bc1typed]"))
+        assertFalse(screen, screen.contains("Enter the address the refund should be sent to:"))
+        view.tap("Request refund")
+        view.tap("Request refund")
+        screen = showing(view, "Refund transaction ID")
+        val order = runBlocking { activity.orderRepository.order(id).first() }!!
+        // The refunded order, as the service now tells it: its own section, no refund card.
+        assertEquals("bc1typed", order.refundAddress)
+        assertTrue(screen, screen.contains("Refunded\n") && screen.contains("[${order.refundTransactionId}]")
+            && screen.contains("Refunded: 0.5 btc (fee: ${order.refundFeeAmount} btc)"))
+        assertFalse(screen, screen.contains("Refund sent") || screen.contains("Request refund"))
     }
 }

@@ -432,7 +432,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                         composer6.endGroup(false);
                         // The flags 805306374 and 510 are the changed and default bits passed to
                         // Switch, so the arguments left as null fall back to their defaults.
-                        SurfaceComposable.Switch(onSwitch, null, false, null, null, null, null, null, null, ComposableCacheB.lambda1, composer6, 805306374, 510);
+                        SurfaceComposable.Switch(onSwitch, null, false, null, null, null, null, null, null, DetailsSingletons.lambda1, composer6, 805306374, 510);
                         // The chip reads the current state value on every composition, so a change
                         // made through either callback recomposes it.
                         final boolean value = (Boolean)mutableState.getValue();
