@@ -35,6 +35,8 @@ public final class ExchangeServer {
     static final BigDecimal FEE = new BigDecimal("0.005");
     static final BigDecimal FLAT_FEE = new BigDecimal("0.01");
     static final BigDecimal MIN_VALUE = new BigDecimal("20");
+    /** A network fee's worth in the common unit of the prices. */
+    static final BigDecimal NETWORK_FEE = BigDecimal.ONE;
 
     private final HttpServer http;
     /** Price of each currency in a common unit, and the reserve of each. */
@@ -179,7 +181,7 @@ public final class ExchangeServer {
         order.put("fromAmountReceived", null);
         order.put("minInput", MIN_VALUE.divide(prices.get(from), 8, RoundingMode.CEILING));
         order.put("maxInput", reserves.get(to).divide(rate, 8, RoundingMode.FLOOR));
-        order.put("networkFee", FEE.divide(prices.get(to), 8, RoundingMode.CEILING).multiply(BigDecimal.TEN));
+        order.put("networkFee", NETWORK_FEE.divide(prices.get(to), 8, RoundingMode.CEILING));
         order.put("rate", rate);
         order.put("rateMode", flat ? "FLAT" : "DYNAMIC");
         order.put("svcFee", flat ? FLAT_FEE : FEE);
@@ -248,7 +250,7 @@ public final class ExchangeServer {
             throw new Failure(409, "refund not available");
         }
         String from = (String) order.get("fromCurrency");
-        BigDecimal fee = FEE.divide(prices.get(from), 8, RoundingMode.CEILING).multiply(BigDecimal.TEN);
+        BigDecimal fee = NETWORK_FEE.divide(prices.get(from), 8, RoundingMode.CEILING);
         order.put("state", "REFUNDED");
         order.put("refundAvailable", false);
         order.put("refundFeeAmount", fee);

@@ -43,20 +43,28 @@ public class ComposableUtils extends common.ComposableUtils {
                 (Function3) (scope, anchorComposer, anchorChanged) -> ((Function3) itemContent).invoke(open, anchorComposer, 0),
                 composerImpl, 0, 0);
         if (open) {
-            for (int index = 0; index < labels.size(); index++) {
-                int picked = index;
-                String label = (String) labels.get(index);
-                buttons.Buttons.button((Function0) () -> {
-                    expanded.setValue(false);
-                    onSelected.invoke(picked, label);
-                    return Unit.INSTANCE;
-                }, menuModifier, true, null, null, null, null, null, null,
-                        (Function3) (scope, itemComposer, itemChanged) -> {
-                            app.compose.material.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, itemComposer, 0, 0, 131070);
-                            return Unit.INSTANCE;
-                        }, composerImpl, 0, 0);
-            }
+            // The open menu is a modal section over the anchor; back closes it.
+            composerImpl.backHandlers.add((Function0) () -> {
+                expanded.setValue(false);
+                return Unit.INSTANCE;
+            });
+            composerImpl.emit(new v0.K_2("menu"), () -> {
+                for (int index = 0; index < labels.size(); index++) {
+                    int picked = index;
+                    String label = (String) labels.get(index);
+                    buttons.Buttons.button((Function0) () -> {
+                        expanded.setValue(false);
+                        onSelected.invoke(picked, label);
+                        return Unit.INSTANCE;
+                    }, menuModifier, true, null, null, null, null, null, null,
+                            (Function3) (scope, itemComposer, itemChanged) -> {
+                                app.compose.material.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                                return Unit.INSTANCE;
+                            }, composerImpl, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
         }
         composerImpl.end(false);
     }

@@ -311,7 +311,7 @@ public class ComposeView extends View {
             out.append(indent).append("(in progress)\n");
             return;
         }
-        if ("icon".equals(node.role)) {
+        if ("icon".equals(node.role) || "image".equals(node.role)) {
             if (node.label != null) {
                 out.append(indent).append('(').append(node.label).append(")\n");
             }

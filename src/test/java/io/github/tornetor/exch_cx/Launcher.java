@@ -101,6 +101,11 @@ public class Launcher {
                 System.out.println("(notification: " + shadowOf(notification).getContentTitle() + " - " + shadowOf(notification).getContentText() + ")");
             }
             shown = posted.size();
+            // What the app asked the phone to open (a browser, the share sheet).
+            for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                android.content.Intent target = started.hasExtra(android.content.Intent.EXTRA_INTENT) ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+                System.out.println("(the phone opens " + target.getAction() + " " + (target.getData() != null ? target.getData() : target.getStringExtra(android.content.Intent.EXTRA_TEXT)) + ")");
+            }
             if (ScanLauncher.open() != null) {
                 System.out.println("(the camera is open: " + ScanLauncher.open().prompt() + " - scan TEXT / back)");
             }
@@ -134,7 +139,7 @@ public class Launcher {
     public static void settle() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         int quiet = 0;
-        while (quiet < 10 && System.currentTimeMillis() < deadline) {
+        while (quiet < 25 && System.currentTimeMillis() < deadline) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             ShadowLooper.idleMainLooper();
             quiet = idle ? quiet + 1 : 0;
