@@ -83,4 +83,9 @@ public final class C_2 {
             return ((kotlin.jvm.functions.Function2) text).invoke(impl, 0);
         });
     }
+
+    /** foundation's appendInlineContent(id, alternateText): the alternate text stands where the content goes. */
+    public static void B(C0.c_2 builder, String id, String alternateText) {
+        builder.c(alternateText);
+    }
 }

@@ -105,6 +105,11 @@ public final class G {
         ((runtime.ComposerImpl) composer).emit(node, null);
     }
 
+    /** A tip: its content, which runs onClick when tapped. */
+    public static void s(Object content, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        V1.J.d(onClick, (defaults & 2) != 0 ? null : modifier, true, null, null, content, composer, 0, 0);
+    }
+
     /** ContextCompat.checkSelfPermission. */
     public static int K(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);

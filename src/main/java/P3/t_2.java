@@ -223,10 +223,8 @@ public final class t_2 {
                     new app.compose.LabelButtonContent(currency, enabled, 0L), impl, 0, 0);
             return h4.w_2.a;
         });
-        if (showTip) {
-            app.util.ComposableRenderer.renderLabel(G.W0(io.github.tornetor.exch_cx.R.string.reserve_alert_tip, impl), null,
-                    (kotlin.jvm.functions.Function0) onTipClick, impl, 0, 2);
-        }
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTip, null, null, null,
+                new app.compose.IconVisibilityLambda((t4.a) onTipClick, 0), impl, 0);
         if ((Boolean) expanded.getValue()) {
             kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
                 app.compose.material.AppBar.compose(label(G.W0(2131624049, c)), null,

@@ -37,6 +37,12 @@ public final class a {
         return enabled ? ((a0.q_2) modifier).then(new a0.q_2.Element("clickable", onClick)) : (ui.Modifier) modifier;
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick), with the Kotlin default mask. */
+    public static ui.Modifier h(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return i(modifier, (mask & 4) != 0 || enabled, onClick, 0);
+    }
+
     /** Image(painter, contentDescription, modifier, ...): the node keeps the description and the bitmap. */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {

@@ -14,9 +14,9 @@ public final class IconVisibilityLambda extends u4.k_2 implements t4.f_2 {
     public final t4.a onDismiss$inlined;
 
     public IconVisibilityLambda(t4.a onDismiss, int variant) {
+        super(3);
         this.variant = variant;
         this.onDismiss$inlined = onDismiss;
-        super(3);
     }
 
     @Override // t4.f_2

@@ -140,4 +140,14 @@ public class ExchangeScreenTest {
         assertTrue(screen.contains("Receiving address (error)"));
         assertTrue(screen.contains("You send"));
     }
+
+    @Test
+    public void theReserveAlertTipGoesOnceTapped() throws Exception {
+        String tip = "Get notified when the reserve of a currency changes by adding an alert";
+        assertTrue(Launcher.screen(activity).contains(tip));
+        // The settings keep it dismissed, and the screen follows them
+        String screen = step(view.tap(tip));
+        assertFalse(screen.contains(tip));
+        assertTrue(screen.contains("You receive"));
+    }
 }
