@@ -173,18 +173,14 @@ public final class f_2 {
         return k(width, height);
     }
 
-    /** A text button with the given label; the padding defaults to none. */
-    public static void s(t4.a onClick, String label, float padding, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            L.X4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        V1.J.g(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    /** The stop button: an icon button whose stop icon (StopIconContent) is described by the label. */
+    public static void s(t4.a onClick, String label, float size, Object composer, int changed, int defaults) {
+        V1.J.d(onClick, null, true, null, null, new app.compose.StopIconContent(label, size), composer, 0, 0);
     }
 
-    /** The same button given its padding in whole dp and its action as a Function0. */
-    public static void s(kotlin.jvm.functions.Function0 onClick, String label, int padding, Object composer, int changed,
+    /** The same button given its size in whole dp and its action as a Function0. */
+    public static void s(kotlin.jvm.functions.Function0 onClick, String label, int size, Object composer, int changed,
             int defaults) {
-        s(t4.a.of(onClick), label, (float) padding, composer, changed, defaults);
+        s(t4.a.of(onClick), label, (float) size, composer, changed, defaults);
     }
 }

@@ -53,6 +53,10 @@ public class VectorPathBuilder {
         return add("v", dy);
     }
 
+    public VectorPathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
     public VectorPathBuilder horizontalLineToRelative(float dx) {
         return add("h", dx);
     }
