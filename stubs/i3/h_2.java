@@ -1,5 +1,5 @@
-// IndexedItemMapper under the obfuscated name the navigation graph's option list uses: it hands on
-// to it.
+// Stand-in for the app's IndexedItemMapper, under the obfuscated name the navigation graph's option
+// list uses: it hands on to it.
 package i3;
 
 public final class h_2 extends u4.k_2 implements t4.c_2 {

@@ -66,7 +66,10 @@ public class NavigationShellTest {
 
     @Test
     public void deepLinkOpensTheOrderAboveTheStartRoute() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exchcx://order/42"));
+        // The order's link as the app's graph declares it
+        z1.y_2 link = new z1.y_2();
+        app.navigation2.NavGraphConfig.CONFIG_6.q(link);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link.b.replace("{orderid}", "42")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Launcher.settle();
         ComposeView view = Launcher.view(activity);
