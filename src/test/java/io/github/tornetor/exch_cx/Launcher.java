@@ -104,7 +104,10 @@ public class Launcher {
             // What the app asked the phone to open (a browser, the share sheet).
             for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 android.content.Intent target = started.hasExtra(android.content.Intent.EXTRA_INTENT) ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
-                System.out.println("(the phone opens " + target.getAction() + " " + (target.getData() != null ? target.getData() : target.getStringExtra(android.content.Intent.EXTRA_TEXT)) + ")");
+                // A permission request is the system's question, printed below.
+                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(target.getAction())) {
+                    System.out.println("(the phone opens " + target.getAction() + " " + (target.getData() != null ? target.getData() : target.getStringExtra(android.content.Intent.EXTRA_TEXT)) + ")");
+                }
             }
             if (ScanLauncher.open() != null) {
                 System.out.println("(the camera is open: " + ScanLauncher.open().prompt() + " - scan TEXT / back)");
