@@ -1,9 +1,14 @@
-// Stand-in for Compose's Modifier.Companion, under the name this code uses.
+// Stand-in for Compose's Modifier.Companion, under the name this code uses (the one instance, set by
+// app.modifier.ModifierCompanion).
 package ui;
 
 public class ModifierCompanion extends app.compose.ui.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) a0.n_2.b;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion Companion = INSTANCE;
-    public static final ModifierCompanion Instance = INSTANCE;
+    public static ModifierCompanion INSTANCE;
+    public static ModifierCompanion instance;
+    public static ModifierCompanion Companion;
+    public static ModifierCompanion Instance;
+
+    static {
+        app.modifier.ModifierCompanion.load();
+    }
 }
