@@ -25,7 +25,8 @@ import java.util.regex.Pattern;
 
 /**
  * Serves the rates as XML, creates orders from the app's JSON request at its own rates, advances an
- * order one state each time it is fetched, keeps support messages per order and the currency
+ * order one state each time it is fetched (a deposit outside the order's limits stops it with a state
+ * error and a refund), keeps support messages per order and the currency
  * reserves, and answers the order actions (to/refund address, refund, letter of guarantee, remove).
  * Errors are answered as {"error": text} with a 4xx status.
  */
@@ -186,6 +187,7 @@ public final class ExchangeServer {
         order.put("rateMode", flat ? "FLAT" : "DYNAMIC");
         order.put("svcFee", flat ? FLAT_FEE : FEE);
         order.put("state", STATES[0]);
+        order.put("stateError", null);
         order.put("toAmount", null);
         order.put("toAddress", toAddress);
         String refundAddress = string(json, "fromQuery");
@@ -203,7 +205,7 @@ public final class ExchangeServer {
     /** One state further, with what the new state brings: the deposit seen, the exchange sent. */
     Map<String, Object> advance(Map<String, Object> order) {
         int step = List.of(STATES).indexOf(order.get("state"));
-        if (step < 0 || step == STATES.length - 1) {
+        if (step < 0 || step == STATES.length - 1 || order.get("stateError") != null) {
             return order;
         }
         String next = STATES[step + 1];
@@ -212,11 +214,15 @@ public final class ExchangeServer {
             BigDecimal received = order.get("fromAmount") != null ? (BigDecimal) order.get("fromAmount") : (BigDecimal) order.get("minInput");
             order.put("fromAmountReceived", received);
             order.put("transactionIdReceived", hex(32));
-            order.put("toAmount", received.multiply((BigDecimal) order.get("rate")).subtract((BigDecimal) order.get("networkFee")).setScale(8, RoundingMode.FLOOR));
-            order.put("refundAvailable", true);
+            if (received.compareTo((BigDecimal) order.get("minInput")) < 0 || received.compareTo((BigDecimal) order.get("maxInput")) > 0) {
+                // A deposit outside the pair's limits is not exchanged: the order stops here, and its deposit can be refunded.
+                order.put("stateError", received.compareTo((BigDecimal) order.get("minInput")) < 0 ? "DEPOSIT_BELOW_MINIMUM" : "DEPOSIT_ABOVE_MAXIMUM");
+                order.put("refundAvailable", true);
+            } else {
+                order.put("toAmount", received.multiply((BigDecimal) order.get("rate")).subtract((BigDecimal) order.get("networkFee")).setScale(8, RoundingMode.FLOOR));
+            }
         } else if (next.equals("COMPLETE")) {
             order.put("transactionIdSent", hex(32));
-            order.put("refundAvailable", false);
             String from = (String) order.get("fromCurrency");
             String to = (String) order.get("toCurrency");
             reserves.put(from, reserves.get(from).add((BigDecimal) order.get("fromAmountReceived")));
@@ -252,6 +258,7 @@ public final class ExchangeServer {
         String from = (String) order.get("fromCurrency");
         BigDecimal fee = NETWORK_FEE.divide(prices.get(from), 8, RoundingMode.CEILING);
         order.put("state", "REFUNDED");
+        order.put("stateError", null);
         order.put("refundAvailable", false);
         order.put("refundFeeAmount", fee);
         order.put("refundTransactionId", hex(32));

@@ -79,8 +79,8 @@ class OrderDetailScreenTest {
         assertEquals(deposit, decoded.text)
     }
 
-    private fun placeOrder(activity : MainActivity, refundAddress : String = "bc1refund") = runBlocking {
-        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", refundAddress, "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+    private fun placeOrder(activity : MainActivity, refundAddress : String = "bc1refund", amount : String = "0.5") = runBlocking {
+        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", refundAddress, "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal(amount), null, BigDecimal.ZERO, null))
     }
 
     private fun compose(activity : MainActivity, id : String) : ComposeView {
@@ -109,6 +109,7 @@ class OrderDetailScreenTest {
         assertTrue(view.tap("Refresh"))
         var screen = showing(view, "Confirming input")
         assertTrue(screen, screen.contains("Status:  Confirming input"))
+        assertFalse(screen, screen.contains("Refund pending") || screen.contains("Request refund"))
 
         assertTrue(view.tap("More options"))
         assertTrue(view.tap("Open in browser"))
@@ -123,20 +124,21 @@ class OrderDetailScreenTest {
     }
 
     @Test
-    fun aRefundIsOfferedOnceTheDepositIsSeenAndRequestedOnlyWhenConfirmed() {
+    fun aDepositBelowTheMinimumOffersARefundRequestedOnlyWhenConfirmed() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val id = placeOrder(activity)
+        val id = placeOrder(activity, amount = "0.0002")
         val view = compose(activity, id)
         showing(view, "Awaiting input")
         assertFalse(view.screen().contains("Request refund"))
         view.tap("Refresh")
-        showing(view, "Request refund")
+        var screen = showing(view, "Request refund")
+        assertTrue(screen, screen.contains("Status:  Deposit below minimum") && screen.contains("Refund pending"))
         assertTrue(view.tap("Request refund"))
         assertTrue(view.tap("Cancel"))
         assertFalse(showing(view, "Refund transaction ID").contains("Refund transaction ID"))
         assertTrue(view.tap("Request refund"))
         assertTrue(view.tap("Request refund"))
-        val screen = showing(view, "Refund transaction ID")
+        screen = showing(view, "Refund transaction ID")
         assertTrue(screen, screen.contains("Status:  Refunded"))
         assertTrue(runBlocking { activity.orderRepository.order(id).first() }!!.refundTransactionId != null)
     }
@@ -144,7 +146,7 @@ class OrderDetailScreenTest {
     @Test
     fun aRefundAddressTypedInItsFieldReachesTheServiceAndTheRefundedOrderShowsItsRefund() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val id = placeOrder(activity, "")
+        val id = placeOrder(activity, "", "0.0002")
         val view = compose(activity, id)
         showing(view, "Awaiting input")
         assertFalse(view.screen().contains("Refund address"))
@@ -165,7 +167,7 @@ class OrderDetailScreenTest {
         // The refunded order, as the service now tells it: its own section, no refund card.
         assertEquals("bc1typed", order.refundAddress)
         assertTrue(screen, screen.contains("Refunded\n") && screen.contains("[${order.refundTransactionId}]")
-            && screen.contains("Refunded: 0.5 btc (fee: ${order.refundFeeAmount} btc)"))
+            && screen.contains("Refunded: 0.0002 btc (fee: ${order.refundFeeAmount} btc)"))
         assertFalse(screen, screen.contains("Refund sent") || screen.contains("Request refund"))
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,9 +60,9 @@ class OrderDetailViewModelTest {
         database.close()
     }
 
-    private fun open() : OrderDetailViewModel {
+    private fun open(amount : String = "0.5") : OrderDetailViewModel {
         val id = runBlocking {
-            repository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+            repository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal(amount), null, BigDecimal.ZERO, null))
         }
         return OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to id)), repository, settings)
     }
@@ -86,20 +87,22 @@ class OrderDetailViewModelTest {
         RefreshHandler(viewModel, 1).invoke()
         until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") }
         assertEquals(BigDecimal("0.5"), viewModel.shown()!!.fromAmountReceived)
+        assertFalse(viewModel.shown()!!.refundAvailable)
     }
 
     @Test
     fun refundAddressReachesTheServiceAndARefundNeedsTheDeposit() {
-        val viewModel = open()
+        // A deposit below the minimum cannot be exchanged: the service offers its refund once it is seen.
+        val viewModel = open("0.0002")
         until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") }
-        // The service only refunds once the deposit is seen; before that the request fails and says why.
+        // Before that the request fails and says why.
         RefreshHandler(viewModel, 0).invoke()
         until { viewModel.refreshRequestState.value is FailedState }
         TextSubmitHandler(viewModel, 0).invoke(" bc1refund ")
         until { viewModel.shown()?.refundAddress == "bc1refund" && viewModel.textSubmitState.value == NotWorkingState.INSTANCE }
         // The refresh writes the service's view of the order over the stored one.
         RefreshHandler(viewModel, 1).invoke()
-        until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") }
+        until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") && viewModel.shown()!!.refundAvailable }
         assertEquals("bc1refund", viewModel.shown()!!.refundAddress)
         RefreshHandler(viewModel, 0).invoke()
         until { viewModel.shown()?.state == OrderState("REFUNDED") && viewModel.refreshRequestState.value == NotWorkingState.INSTANCE }
