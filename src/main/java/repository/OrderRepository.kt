@@ -59,9 +59,10 @@ class OrderRepository(
 
     /**
      * Brings one order up to date from the service. An order that finishes now is archived, and
-     * its data on the service deleted, when the settings say so.
+     * its data on the service deleted, when the settings say so. Gives the service's order when
+     * its status (its state, or the service's problem with it) changed.
      */
-    suspend fun refreshOrder(orderId : String) {
+    suspend fun refreshOrder(orderId : String) : OrderFullUpdate? {
         val update = apiClient.order(orderId)
         val stored = CoroutinesRoom.execute(database, false, select("SELECT * FROM `Order` WHERE `id` = ?", orderId)).firstOrNull()
         val finishesNow = update.state in FINISHED && (stored == null || stored.state !in FINISHED)
@@ -74,22 +75,24 @@ class OrderRepository(
         if (finishesNow && settings.deleteRemoteOrderDataAutomatically) {
             deleteRemoteData(orderId)
         }
+        return update.takeIf { stored == null || stored.state != update.state || stored.stateError != update.stateError }
     }
 
     /**
      * Brings every stored order that is still under way up to date, one after another; progress
-     * hears (done, total) before each one and once at the end.
+     * hears (done, total) before each one and once at the end. Gives the orders whose status changed.
      */
-    suspend fun refreshOrders(progress : (Int, Int) -> Unit = { _, _ -> }) {
+    suspend fun refreshOrders(progress : (Int, Int) -> Unit = { _, _ -> }) : List<OrderFullUpdate> {
         val open = CoroutinesRoom.execute(database, false, select(
             "SELECT * FROM `Order` WHERE `deletedInRemote` = 0 AND `state` NOT IN (?, ?) ORDER BY `createdAt` DESC",
             *FINISHED.map { it.code }.toTypedArray()
         ))
-        open.forEachIndexed { done, order ->
+        val changed = open.mapIndexedNotNull { done, order ->
             progress(done, open.size)
             refreshOrder(order.orderId)
         }
         progress(open.size, open.size)
+        return changed
     }
 
     suspend fun setArchived(orderId : String, archived : Boolean) {

@@ -85,7 +85,7 @@ open class ExchWorkManager(val workManager : WorkManager) {
             return ExchWorkManager(WorkManager { name, input ->
                 val uri = input[KEY_URI]?.let { Uri.parse(it) }
                 when (name) {
-                    ORDER_AUTO_UPDATE -> { -> OrderAutoUpdateWorker(orderRepository, userSettingsRepository).doWork() }
+                    ORDER_AUTO_UPDATE -> { -> OrderAutoUpdateWorker(context, orderRepository, userSettingsRepository).doWork() }
                     RESERVE_CHECK, RESERVE_CHECK_NOW -> { -> ReserveCheckWorker(context, database, apiClient).doWork() }
                     EXPORT -> { -> SettingsTransferWorker(context, userSettingsRepository).export(uri!!) }
                     IMPORT -> { -> SettingsTransferWorker(context, userSettingsRepository).import(uri!!) }

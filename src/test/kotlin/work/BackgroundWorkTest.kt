@@ -91,17 +91,29 @@ class BackgroundWorkTest {
     }
 
     @Test
-    fun orderAutoUpdateFollowsTheOrdersAndDeletesFinishedOnesRemotely() = runBlocking {
+    fun orderAutoUpdateFollowsTheOrdersTellsTheirStatusAndDeletesFinishedOnesRemotely() = runBlocking {
         val id = activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
         activity.userSettingsRepository.saveOrderUpdates(true, 15, true, true)
         activity.workManager.schedule(activity.userSettingsRepository.settingsFlow().first())
 
-        // Each run advances the server's order one state, up to COMPLETE.
-        repeat(5) { activity.workManager.workManager.runNow(ExchWorkManager.ORDER_AUTO_UPDATE) }
+        // Each run advances the server's order one state, up to COMPLETE, and tells its new status in
+        // the order's one notification, which opens the order.
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        activity.workManager.workManager.runNow(ExchWorkManager.ORDER_AUTO_UPDATE)
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals(id, shadowOf(notification).contentTitle.toString())
+        assertEquals("Status: Awaiting input", shadowOf(notification).contentText.toString())
+        assertEquals("exchcx://order/$id", shadowOf(notification.contentIntent).savedIntent.data.toString())
+        repeat(4) { activity.workManager.workManager.runNow(ExchWorkManager.ORDER_AUTO_UPDATE) }
+        assertEquals(listOf("Status: Complete"), shadowOf(manager).allNotifications.map { shadowOf(it).contentText.toString() })
         val order = activity.orderRepository.order(id).first()!!
         assertEquals(OrderState("COMPLETE"), order.state)
         assertTrue(order.archived)
         assertTrue(order.deletedInRemote)
+        // A run that changes no status tells nothing.
+        manager.cancelAll()
+        activity.workManager.workManager.runNow(ExchWorkManager.ORDER_AUTO_UPDATE)
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
 
         // A run that can't reach the service fails; the orders screen tells it by its text.
         activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
