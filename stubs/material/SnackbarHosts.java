@@ -1,5 +1,6 @@
 // Stand-in for material3's SnackbarHost, under the name this code uses: the host state's current
-// snackbar shows as its message, with its action and, when it has one, its dismiss button.
+// snackbar shows as its message (tapped, it is dismissed), with its action and, when it has one, its
+// dismiss button.
 package material;
 
 public final class SnackbarHosts {
@@ -16,7 +17,8 @@ public final class SnackbarHosts {
         v0.K_2 node = new v0.K_2("snackbar");
         node.modifier = modifier;
         impl.emit(node, () -> {
-            L.X4_2.b(data.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0);
+            // Tapping the snackbar dismisses it.
+            button(impl, data.message, data::dismiss);
             if (data.actionLabel != null) {
                 button(impl, data.actionLabel, data::performAction);
             }

@@ -28,7 +28,9 @@ import server.ExchangeServer;
  * typed commands from standard input, printing the screen after each. Commands: tap TEXT,
  * type FIELD = TEXT, back, quit; allow or deny answer the system's permission question; run WORK
  * runs a scheduled background work now (order_auto_update, reserve_check); scan TEXT is the camera
- * reading a QR code of TEXT while the app's scanner is open (back closes the scanner).
+ * reading a QR code of TEXT while the app's scanner is open (back closes the scanner); wait SECONDS
+ * lets time pass. The phone's clock runs with the wall clock between commands (a snackbar goes when
+ * its time is over).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w720dp-h1280dp")
@@ -51,7 +53,8 @@ public class Launcher {
         shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         settle();
         System.out.println(screen(activity));
-        int shown = 0;
+        java.util.Set<android.app.Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        long clock = System.currentTimeMillis();
         ShadowActivity.PermissionsRequest asked = null;
         ShadowActivity.PermissionsRequest answered = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -86,9 +89,14 @@ public class Launcher {
                 androidx.work.WorkInfo info = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> activity.workManager.getWorkManager().runNow(work, continuation));
                 System.out.println("(" + work + ": " + (info == null ? "not scheduled" : info.getState()) + ")");
+            } else if (line.startsWith("wait ") && line.substring(5).trim().matches("\\d+")) {
+                Thread.sleep(Long.parseLong(line.substring(5).trim()) * 1000);
             } else if (!line.isEmpty()) {
                 System.out.println("? unknown command: " + line);
             }
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - clock, java.util.concurrent.TimeUnit.MILLISECONDS);
+            clock = now;
             settle();
             if (activity.isFinishing()) {
                 System.out.println("(the app closed)");
@@ -97,10 +105,11 @@ public class Launcher {
             System.out.println(screen(activity));
             // Notifications the app posted meanwhile, as the phone's shade would show them.
             java.util.List<android.app.Notification> posted = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
-            for (android.app.Notification notification : posted.subList(Math.min(shown, posted.size()), posted.size())) {
-                System.out.println("(notification: " + shadowOf(notification).getContentTitle() + " - " + shadowOf(notification).getContentText() + ")");
+            for (android.app.Notification notification : posted) {
+                if (shown.add(notification)) {
+                    System.out.println("(notification: " + shadowOf(notification).getContentTitle() + " - " + shadowOf(notification).getContentText() + ")");
+                }
             }
-            shown = posted.size();
             // What the app asked the phone to open (a browser, the share sheet).
             for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 android.content.Intent target = started.hasExtra(android.content.Intent.EXTRA_INTENT) ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
