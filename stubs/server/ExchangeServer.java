@@ -183,9 +183,10 @@ public final class ExchangeServer {
         order.put("minInput", MIN_VALUE.divide(prices.get(from), 8, RoundingMode.CEILING));
         order.put("maxInput", reserves.get(to).divide(rate, 8, RoundingMode.FLOOR));
         order.put("networkFee", NETWORK_FEE.divide(prices.get(to), 8, RoundingMode.CEILING));
-        order.put("rate", rate);
+        // The order's rate is before the service fee, which it gives as a percentage, as the app reads them.
+        order.put("rate", prices.get(from).divide(prices.get(to), 8, RoundingMode.FLOOR));
         order.put("rateMode", flat ? "FLAT" : "DYNAMIC");
-        order.put("svcFee", flat ? FLAT_FEE : FEE);
+        order.put("svcFee", (flat ? FLAT_FEE : FEE).movePointRight(2));
         order.put("state", STATES[0]);
         order.put("stateError", null);
         order.put("toAmount", null);
@@ -219,7 +220,9 @@ public final class ExchangeServer {
                 order.put("stateError", received.compareTo((BigDecimal) order.get("minInput")) < 0 ? "DEPOSIT_BELOW_MINIMUM" : "DEPOSIT_ABOVE_MAXIMUM");
                 order.put("refundAvailable", true);
             } else {
-                order.put("toAmount", received.multiply((BigDecimal) order.get("rate")).subtract((BigDecimal) order.get("networkFee")).setScale(8, RoundingMode.FLOOR));
+                BigDecimal share = BigDecimal.ONE.subtract(((BigDecimal) order.get("svcFee")).movePointLeft(2));
+                order.put("toAmount", received.multiply((BigDecimal) order.get("rate")).multiply(share)
+                        .subtract((BigDecimal) order.get("networkFee")).setScale(8, RoundingMode.FLOOR));
             }
         } else if (next.equals("COMPLETE")) {
             order.put("transactionIdSent", hex(32));

@@ -7,7 +7,6 @@ import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
 import app.api.model.CreateOrderRequest
 import app.order.CallableTask
-import app.order.OrderArchivedFlag
 import app.order.OrderDeletedFlag
 import app.order.OrderFullUpdate
 import app.order.OrderGuaranteeUpdate
@@ -93,18 +92,6 @@ class OrderRepository(
         }
         progress(open.size, open.size)
         return changed
-    }
-
-    suspend fun setArchived(orderId : String, archived : Boolean) {
-        CoroutinesRoom.execute(database, true, CallableTask(dao, OrderArchivedFlag(orderId, archived), 5))
-    }
-
-    /** Deletes the stored order; first its data on the service too, when the settings say so. */
-    suspend fun delete(order : OrderRow) {
-        if (!order.deletedInRemote && userSettingsRepository.settingsFlow().first().deleteRemoteOrderDataAutomatically) {
-            apiClient.removeOrder(order.orderId)
-        }
-        withContext(Dispatchers.IO) { dao.deleteAdapter.i(order) }
     }
 
     /** Asks the service to delete its data of the order, and notes it on the stored order when it did. */

@@ -94,11 +94,14 @@ public class OrderApiClientTest {
         assertEquals("0xdest", created.toAddress);
         assertEquals("bc1refund", created.refundAddress);
         assertTrue(created.fromAddr.startsWith("btc1"));
-        assertEquals(0, new BigDecimal("19.9").compareTo(created.rate));
+        assertEquals(0, new BigDecimal("20").compareTo(created.rate));
+        assertEquals(0, new BigDecimal("0.5").compareTo(created.svcFee));
         assertEquals("AWAITING_INPUT", ((OrderFullUpdate) call(c -> client.order(created.orderId, c))).state.code);
         OrderFullUpdate received = call(c -> client.order(created.orderId, c));
         assertEquals("CONFIRMING_INPUT", received.state.code);
-        assertEquals(0, new BigDecimal("0.5").multiply(created.rate).subtract(created.networkFee).compareTo(received.toAmount));
+        // The service fee is a percentage taken from the amount at the order's rate.
+        assertEquals(0, new BigDecimal("0.5").multiply(created.rate).multiply(new BigDecimal("0.995")).subtract(created.networkFee)
+                .compareTo(received.toAmount));
     }
 
     @Test

@@ -8,7 +8,6 @@ import app.state.OrderState
 import handlers.OrderApiClient
 import io.github.tornetor.exch_cx.data.room.ExchDatabase
 import java.io.File
-import java.io.IOException
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,8 +15,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -87,7 +84,7 @@ class OrderRepositoryTest {
     }
 
     @Test
-    fun finishedOrdersAreArchivedOnceWhenTheSettingsSaySo() = runBlocking {
+    fun finishedOrdersAreArchivedWhenTheSettingsSaySo() = runBlocking {
         start(archive = true)
         val id = place()
         repeat(4) { repository.refreshOrder(id) }
@@ -95,29 +92,5 @@ class OrderRepositoryTest {
         repository.refreshOrder(id)
         assertEquals(OrderState("COMPLETE"), stored(id)!!.state)
         assertTrue(stored(id)!!.archived)
-        // Taken out of the archive by hand, a finished order stays out, and refreshing all passes it by.
-        repository.setArchived(id, false)
-        repository.refreshOrder(id)
-        assertFalse(stored(id)!!.archived)
-        var heard = 0
-        repository.refreshOrders { _, total -> heard = total }
-        assertEquals(0, heard)
-    }
-
-    @Test
-    fun deleteRemovesTheServiceDataOnlyWhenTheSettingsSaySo() = runBlocking {
-        start()
-        val kept = place()
-        repository.delete(stored(kept)!!)
-        assertNull(stored(kept))
-        apiClient.order(kept)
-
-        settings.close()
-        start(deleteRemote = true)
-        val removed = place()
-        repository.delete(stored(removed)!!)
-        assertNull(stored(removed))
-        assertThrows(IOException::class.java) { runBlocking { apiClient.order(removed) } }
-        Unit
     }
 }

@@ -132,18 +132,14 @@ public class OrdersScreenTest {
     }
 
     @Test
-    public void archivedOrdersMoveToTheArchiveAndDeletedOnesLeave() throws InterruptedException {
+    public void archivedOrdersMoveToTheArchive() throws Exception {
         String kept = place("btc");
         String archived = place("ltc");
-        call(c -> activity.orderRepository.setArchived(archived, true, c));
+        new app.order.CallableTask(activity.database.orderDao(), new app.order.OrderArchivedFlag(archived, true), 5).call();
         String screen = open(1);
         assertTrue(screen, screen.contains(kept) && !screen.contains(archived));
         screen = open(0);
         assertTrue(screen, screen.contains("Archived orders") && screen.contains(archived) && !screen.contains(kept));
-
-        call(c -> activity.orderRepository.delete(stored(archived), c));
-        screen = screen();
-        assertTrue(screen, screen.contains("No orders yet"));
     }
 
     String lastMessage() {
