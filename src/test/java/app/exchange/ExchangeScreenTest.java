@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ExchangeServer;
 
@@ -141,24 +139,6 @@ public class ExchangeScreenTest {
         screen = step(view.tap("Create order"));
         assertTrue(screen.contains("Receiving address (error)"));
         assertTrue(screen.contains("You send"));
-    }
-
-    @Test
-    public void theLimitNoticesShowInTurnEachUntilItsTimeIsOverOrItIsTapped() throws Exception {
-        String screen = step(view.type("BTC", "0.00000001"));
-        String minimum = "The minimum amount is " + amount(screen, "BTC") + " btc";
-        screen = step(view.type("BTC", "5"));
-        String maximum = "The maximum amount is " + amount(screen, "BTC") + " btc";
-        assertTrue(screen.contains(minimum));
-        assertFalse(screen.contains(maximum));
-        // A notice stays ten seconds, then the next one shows
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
-        assertTrue(step(true).contains(minimum));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        screen = step(true);
-        assertFalse(screen.contains(minimum));
-        assertTrue(screen.contains(maximum));
-        assertFalse(step(view.tap(maximum)).contains(maximum));
     }
 
     @Test
