@@ -299,6 +299,18 @@ public class ComposerImpl implements app.compose.runtime.Composer {
     public void skipCurrentGroup() {
     }
 
+    /** remember { init() } in a replaceable group of its own. */
+    public Object remember(int key, Function0 init) {
+        startReplaceableGroup(key);
+        Object value = rememberedValue();
+        if (value == EMPTY) {
+            value = init.invoke();
+            updateRememberedValue(value);
+        }
+        endReplaceableGroup();
+        return value;
+    }
+
     public Object rememberedValue() {
         Group group = current;
         int index = group.slot++;

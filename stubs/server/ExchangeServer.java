@@ -89,10 +89,10 @@ public final class ExchangeServer {
                     send(exchange, 200, "application/xml", rates("FLAT".equals(params.get("rate_mode"))));
                     return;
                 case "/api/create":
-                    send(exchange, 200, "application/json", orderJson(create(body)));
+                    send(exchange, 200, "application/json", json(create(body)));
                     return;
                 case "/api/order":
-                    send(exchange, 200, "application/json", orderJson(advance(order(params))));
+                    send(exchange, 200, "application/json", json(advance(order(params))));
                     return;
                 case "/api/order/support_messages":
                     send(exchange, 200, "application/json", messagesJson((String) order(params).get("orderId")));
@@ -141,8 +141,8 @@ public final class ExchangeServer {
                     continue;
                 }
                 BigDecimal rate = rate(from, to, flat);
-                BigDecimal min = MIN_VALUE.divide(prices.get(from), 8, RoundingMode.CEILING);
-                BigDecimal max = reserves.get(to).divide(rate, 8, RoundingMode.FLOOR);
+                BigDecimal min = minInput(from);
+                BigDecimal max = maxInput(to, rate);
                 xml.append("<item><fromCurrency>").append(from).append("</fromCurrency><toCurrency>").append(to)
                         .append("</toCurrency><inAmount>1</inAmount><outAmount>").append(rate.toPlainString())
                         .append("</outAmount><availableAmount>").append(reserves.get(to).toPlainString())
@@ -156,6 +156,14 @@ public final class ExchangeServer {
     BigDecimal rate(String from, String to, boolean flat) {
         BigDecimal fee = BigDecimal.ONE.subtract(flat ? FLAT_FEE : FEE);
         return prices.get(from).divide(prices.get(to), MathContext.DECIMAL64).multiply(fee).setScale(8, RoundingMode.FLOOR);
+    }
+
+    BigDecimal minInput(String from) {
+        return MIN_VALUE.divide(prices.get(from), 8, RoundingMode.CEILING);
+    }
+
+    BigDecimal maxInput(String to, BigDecimal rate) {
+        return reserves.get(to).divide(rate, 8, RoundingMode.FLOOR);
     }
 
     /** A new order from the app's CreateOrderRequest, at this server's rate. */
@@ -180,8 +188,8 @@ public final class ExchangeServer {
         order.put("toCurrency", to);
         order.put("fromAmount", number(json, "fromAmount"));
         order.put("fromAmountReceived", null);
-        order.put("minInput", MIN_VALUE.divide(prices.get(from), 8, RoundingMode.CEILING));
-        order.put("maxInput", reserves.get(to).divide(rate, 8, RoundingMode.FLOOR));
+        order.put("minInput", minInput(from));
+        order.put("maxInput", maxInput(to, rate));
         order.put("networkFee", NETWORK_FEE.divide(prices.get(to), 8, RoundingMode.CEILING));
         // The order's rate is before the service fee, which it gives as a percentage, as the app reads them.
         order.put("rate", prices.get(from).divide(prices.get(to), 8, RoundingMode.FLOOR));
@@ -280,10 +288,6 @@ public final class ExchangeServer {
             throw new Failure(404, "order not found");
         }
         return order;
-    }
-
-    String orderJson(Map<String, Object> order) {
-        return json(order);
     }
 
     String messagesJson(String orderId) {

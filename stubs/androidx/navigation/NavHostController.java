@@ -18,12 +18,10 @@ public class NavHostController extends app.events.NavController {
     private final MutableState<List<NavBackStackEntry>> backStack =
             SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     private List<A1.h_2> destinations = List.of();
-    private String startDestination;
 
     /** Sets the graph; the first time, the start destination becomes the back stack. */
     public void setGraph(List<A1.h_2> destinations, String startDestination) {
         this.destinations = destinations;
-        this.startDestination = startDestination;
         graph.nodes.clear();
         for (int i = 0; i < destinations.size(); i++) {
             A1.h_2 destination = destinations.get(i);
@@ -39,10 +37,6 @@ public class NavHostController extends app.events.NavController {
                 update(List.of(entry));
             }
         }
-    }
-
-    public String getStartDestination() {
-        return startDestination;
     }
 
     public List<NavBackStackEntry> getBackStack() {
@@ -69,10 +63,6 @@ public class NavHostController extends app.events.NavController {
             entries.get(i).s.d = i == entries.size() - 1 ? u1.t_2.RESUMED : u1.t_2.CREATED;
         }
         backStack.setValue(List.copyOf(entries));
-    }
-
-    public void navigate(String route) {
-        navigate(route, null);
     }
 
     /** Navigates to route; options (a NavOptionsBuilder block) may pop entries first. */

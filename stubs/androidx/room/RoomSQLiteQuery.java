@@ -29,17 +29,13 @@ public class RoomSQLiteQuery {
         arguments[index - 1] = value;
     }
 
-    public final void bindNull(int index) {
-        arguments[index - 1] = null;
-    }
-
     /** Takes the arguments of other, as many as fit. */
     public final void copyFrom(RoomSQLiteQuery other) {
         System.arraycopy(other.arguments, 0, arguments, 0, Math.min(other.arguments.length, arguments.length));
     }
 
-    /** Binds the arguments to program, from index first on. */
-    public final void bindTo(SQLiteProgram program, int first) {
+    public final void bindTo(SQLiteProgram program) {
+        int first = 1;
         for (int i = 0; i < arguments.length; i++) {
             Object argument = arguments[i];
             if (argument == null) {
@@ -50,10 +46,6 @@ public class RoomSQLiteQuery {
                 program.bindString(first + i, (String) argument);
             }
         }
-    }
-
-    public final void bindTo(SQLiteProgram program) {
-        bindTo(program, 1);
     }
 
     public final void release() {

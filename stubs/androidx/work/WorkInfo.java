@@ -20,10 +20,6 @@ public final class WorkInfo {
         this.state = state;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public State getState() {
         return state;
     }

@@ -8,6 +8,6 @@ class Data<T>(val value : T) : State<T>()
 
 class ReadException<T>(val readException : Throwable) : State<T>()
 
-class Final<T>(val finalException : Throwable) : State<T>()
+class Final<T>(finalException : Throwable) : State<T>()
 
 object UnInitialized : State<Any>()

@@ -20,8 +20,6 @@ public final class ComposeHelpers {
     }
 
     public static PathBuilder createPath(int capacity, int mask, float x, float y) {
-        PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+        return app.helpers.ComposeHelpers.createPathBuilder(capacity, mask, x, y);
     }
 }

@@ -13,9 +13,7 @@ public final class ComposeSetter {
 
     public static void ChipSurface(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
-        if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(new app.render.AnimatedVisibilityScopeImpl(), composer, 0);
-        }
+        helpers.ComposeFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {

@@ -3,9 +3,7 @@
 package app.events;
 
 public class EffectModifier implements ui.Modifier {
-    public final EffectHandle handle;
 
     public EffectModifier(EffectHandle handle) {
-        this.handle = handle;
     }
 }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public class EventHandler implements Function0<Object> {
     public final Function0 onClick;
-    public final int kind;
 
     public EventHandler(Function0 onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

@@ -15,10 +15,6 @@ public class ImageVector extends app.graphics.vector.VectorImage {
             super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
         }
 
-        public static void addPath(Builder builder, ArrayList nodes, Object fill) {
-            app.graphics.vector.VectorImageBuilder.addPath(builder, nodes, fill);
-        }
-
         @Override
         public ImageVector build() {
             app.graphics.vector.VectorImage image = super.build();

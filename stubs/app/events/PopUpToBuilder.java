@@ -1,7 +1,5 @@
 // Stand-in for navigation's PopUpToBuilder, under the name this code uses.
 package app.events;
 
-public class PopUpToBuilder {
-    public boolean inclusive;
-    public boolean saveState;
+public class PopUpToBuilder extends z1.W_2 {
 }

@@ -2,11 +2,7 @@
 package app.events;
 
 public class Saver {
-    public final Object save;
-    public final Object restore;
 
     public Saver(Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -5,11 +5,9 @@ package app.events;
 import kotlin.jvm.functions.Function1;
 
 public class ScrollDispatchLambda implements Function1<Object, Object> {
-    public final int kind;
     public final ScrollState state;
 
     public ScrollDispatchLambda(int kind, ScrollState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -6,13 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class StateAction implements t4.c_2 {
     public final O.h0_2 state;
-    public final int kind;
-    public final Object interactionSource;
 
     public StateAction(O.h0_2 state, int kind, Object interactionSource) {
         this.state = state;
-        this.kind = kind;
-        this.interactionSource = interactionSource;
     }
 
     @Override

@@ -3,8 +3,6 @@
 package app.graphics;
 
 public class ColorUtils extends graphics.ColorUtils {
-    public static final long black = g0.r_2.b;
-
     public final long color;
 
     public ColorUtils(long value) {

@@ -2,11 +2,7 @@
 package app.graphics;
 
 public class StrokeSpec {
-    public final int index;
-    public final int count;
 
     public StrokeSpec(int index, int count) {
-        this.index = index;
-        this.count = count;
     }
 }

@@ -4,25 +4,19 @@ package app.lang;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements h4.k_2 {
-    private static final Object UNSET = new Object();
-    private Function0<?> initializer;
-    private volatile Object value = UNSET;
+    private final kotlin.Lazy<?> lazy;
 
     public LazyValue(Function0<?> initializer) {
-        this.initializer = initializer;
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
-    public synchronized Object getValue() {
-        if (value == UNSET) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
     }
 }

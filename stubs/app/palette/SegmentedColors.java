@@ -2,10 +2,8 @@
 package app.palette;
 
 public final class SegmentedColors {
-    public final float radius;
 
     private SegmentedColors(float radius) {
-        this.radius = radius;
     }
 
     public static SegmentedColors of(float radius) {

@@ -3,13 +3,9 @@
 package app.render;
 
 public final class DisposeLambda extends u4.k_2 implements t4.e_2 {
-    public final int kind;
-    public final ExitTransition exit;
 
     public DisposeLambda(int kind, ExitTransition exit) {
         super(2);
-        this.kind = kind;
-        this.exit = exit;
     }
 
     @Override

@@ -4,13 +4,9 @@ package app.render;
 
 public final class LayoutLambda extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-    public final ContentTransform transform;
 
     public LayoutLambda(int kind, ContentTransform transform) {
         super(3);
-        this.kind = kind;
-        this.transform = transform;
     }
 
     @Override

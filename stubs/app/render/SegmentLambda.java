@@ -4,12 +4,10 @@ package app.render;
 
 public final class SegmentLambda extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
     public final Object option;
 
     public SegmentLambda(int kind, Object option) {
         super(2);
-        this.kind = kind;
         this.option = option;
     }
 

@@ -4,12 +4,10 @@ package app.render;
 
 public final class SpecLambda extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
     public final transition.FiniteAnimationSpec spec;
 
     public SpecLambda(int kind, transition.FiniteAnimationSpec spec) {
         super(3);
-        this.kind = kind;
         this.spec = spec;
     }
 

@@ -4,12 +4,10 @@ package app.render;
 
 public final class VisibilityLambda extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final Object value;
 
     public VisibilityLambda(int kind, Object value) {
         super(1);
-        this.kind = kind;
         this.value = value;
     }
 

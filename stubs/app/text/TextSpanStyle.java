@@ -3,13 +3,9 @@
 package app.text;
 
 public final class TextSpanStyle {
-    public final Object fontStyle;
-    public final Object fontWeight;
 
     public TextSpanStyle(long color, long fontSize, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, Object baselineShift, long letterSpacing, Object textGeometricTransform,
             Object localeList, Object textDecoration, long background, Object fontWeight, Object shadow, int mask) {
-        this.fontStyle = fontStyle;
-        this.fontWeight = fontWeight;
     }
 }

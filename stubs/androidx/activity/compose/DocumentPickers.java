@@ -35,15 +35,9 @@ public final class DocumentPickers {
     }
 
     private static d.m_2 remember(Object composer, int key, java.util.function.Function<Object, Uri> pick, Object onResult) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(key);
-        Object launcher = impl.rememberedValue();
-        if (launcher == runtime.ComposerImpl.EMPTY) {
+        return (d.m_2) ((runtime.ComposerImpl) composer).remember(key, () -> {
             Handler main = new Handler(Looper.getMainLooper());
-            launcher = (d.m_2) input -> main.post(() -> ((Function1) onResult).invoke(pick.apply(input)));
-            impl.updateRememberedValue(launcher);
-        }
-        impl.endReplaceableGroup();
-        return (d.m_2) launcher;
+            return (d.m_2) input -> main.post(() -> ((Function1) onResult).invoke(pick.apply(input)));
+        });
     }
 }

@@ -7,6 +7,6 @@ public final class ClickableKt {
     }
 
     public static ui.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick) {
-        return enabled ? ((a0.q_2) modifier).then(new a0.q_2.Element("clickable", onClick)) : (ui.Modifier) modifier;
+        return a.i(modifier, enabled, onClick, 0);
     }
 }

@@ -12,15 +12,7 @@ public final class a {
     }
 
     public static Object j(Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-1464256199);
-        Object state = impl.rememberedValue();
-        if (state == runtime.ComposerImpl.EMPTY) {
-            state = new int[] {0};
-            impl.updateRememberedValue(state);
-        }
-        impl.endReplaceableGroup();
-        return state;
+        return ((runtime.ComposerImpl) composer).remember(-1464256199, () -> new int[] {0});
     }
 
     public static ui.Modifier l(Object modifier, Object scrollState) {

@@ -10,15 +10,7 @@ public final class NavigationDrawerKt {
     }
 
     public static DrawerState rememberDrawerState(boolean open, Object composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(2098699222);
-        Object state = impl.rememberedValue();
-        if (state == runtime.ComposerImpl.EMPTY) {
-            state = new DrawerState(open);
-            impl.updateRememberedValue(state);
-        }
-        impl.endReplaceableGroup();
-        return (DrawerState) state;
+        return (DrawerState) ((runtime.ComposerImpl) composer).remember(2098699222, () -> new DrawerState(open));
     }
 
     /** The drawer's sheet: its content gets a ColumnScope. */

@@ -17,10 +17,8 @@ public final class ScaffoldKt {
         node.modifier = modifier;
         node.measurePolicy = new measure.MeasureResult("column");
         impl.emit(node, () -> {
-            for (Object slot : new Object[] {topBar}) {
-                if (slot != null) {
-                    ((Function2) slot).invoke(impl, 0);
-                }
+            if (topBar != null) {
+                ((Function2) topBar).invoke(impl, 0);
             }
             ((Function3) content).invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), impl, 0);
             for (Object slot : new Object[] {floatingActionButton, snackbarHost, bottomBar}) {

@@ -8,14 +8,6 @@ public final class NavHostControllerKt {
     }
 
     public static NavHostController rememberNavController(Object composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-312215566);
-        Object controller = impl.rememberedValue();
-        if (controller == runtime.ComposerImpl.EMPTY) {
-            controller = new NavHostController();
-            impl.updateRememberedValue(controller);
-        }
-        impl.endReplaceableGroup();
-        return (NavHostController) controller;
+        return (NavHostController) ((runtime.ComposerImpl) composer).remember(-312215566, NavHostController::new);
     }
 }

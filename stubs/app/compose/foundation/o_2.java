@@ -3,15 +3,7 @@
 package app.compose.foundation;
 
 public class o_2 {
-    public final H state;
-    public final h_2 content;
-    public final b_2 itemScope;
-    public final z.b0_2 keyIndexMap;
 
     public o_2(H state, h_2 content, b_2 itemScope, z.b0_2 keyIndexMap) {
-        this.state = state;
-        this.content = content;
-        this.itemScope = itemScope;
-        this.keyIndexMap = keyIndexMap;
     }
 }

@@ -20,8 +20,6 @@ public final class ComposeHelpers {
     }
 
     public static app.graphics.path.VectorPathBuilder startPath(int capacity, int mask, float x, float y) {
-        app.graphics.path.VectorPathBuilder builder = new app.graphics.path.VectorPathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+        return app.helpers.ComposeHelpers.createPathBuilder(capacity, mask, x, y);
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ChipContentLambda implements Function3<Object, Object, Object, Object> {
-    public final int kind;
     public final Function2 content;
 
     public ChipContentLambda(int kind, Function2 content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -4,11 +4,9 @@ package app.compose.material;
 
 public class o1_2 implements t4.e_2 {
     public final t4.e_2 slot;
-    public final int kind;
 
     public o1_2(t4.e_2 slot, int kind) {
         this.slot = slot;
-        this.kind = kind;
     }
 
     @Override

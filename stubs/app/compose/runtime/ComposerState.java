@@ -5,9 +5,7 @@ package app.compose.runtime;
 import java.util.Map;
 
 public class ComposerState implements composition.ComposerState {
-    public final Map<Object, Object> values;
 
     public ComposerState(Map<Object, Object> values) {
-        this.values = values;
     }
 }

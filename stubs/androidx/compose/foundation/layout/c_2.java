@@ -3,11 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public final Object scope;
-    public final long constraints;
 
     public c_2(Object scope, long constraints) {
-        this.scope = scope;
-        this.constraints = constraints;
     }
 }

@@ -111,7 +111,7 @@ public class ComposeView extends View {
             return false;
         }
         handlers.get(handlers.size() - 1).invoke();
-        afterEvent();
+        recompose();
         return true;
     }
 
@@ -155,7 +155,7 @@ public class ComposeView extends View {
         } else {
             ((Function0) handler).invoke();
         }
-        afterEvent();
+        recompose();
         return true;
     }
 
@@ -179,13 +179,8 @@ public class ComposeView extends View {
             return false;
         }
         ((Function1) hit.onValueChange).invoke(text);
-        afterEvent();
-        return true;
-    }
-
-    private void afterEvent() {
-        Snapshot.Companion.sendApplyNotifications();
         recompose();
+        return true;
     }
 
     private interface Test {
