@@ -7,13 +7,11 @@ import java.util.List;
 
 public class h_2 extends app.events.NavDestination {
     public final String route;
-    public final List<?> arguments;
     public final List<?> deepLinks;
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> u;
 
     public h_2(String route, List<?> arguments, List<?> deepLinks, Object content) {
         this.route = route;
-        this.arguments = arguments;
         this.deepLinks = deepLinks;
         this.u = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
     }

@@ -2,9 +2,7 @@
 package B1;
 
 public class J {
-    public final boolean endOfPaginationReached;
 
     public J(boolean endOfPaginationReached) {
-        this.endOfPaginationReached = endOfPaginationReached;
     }
 }

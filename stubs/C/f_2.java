@@ -3,15 +3,7 @@
 package C;
 
 public class f_2 extends a implements g0.S_2 {
-    public final c_2 topStart;
-    public final c_2 topEnd;
-    public final c_2 bottomEnd;
-    public final c_2 bottomStart;
 
     public f_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public final class c_2 {
     private final StringBuilder text = new StringBuilder();
-    private final List<d_2> spans = new ArrayList<>();
     public final ArrayList o = new ArrayList();
 
     public void c(String value) {
@@ -18,9 +17,6 @@ public final class c_2 {
     public void b(e_2 value) {
         int offset = text.length();
         text.append(value.text);
-        for (d_2 span : value.spans) {
-            spans.add(new d_2(span.a, span.b + offset, span.c + offset, span.d));
-        }
         for (d_2 annotation : value.annotations) {
             o.add(new b_2(annotation.a, annotation.b + offset, annotation.c + offset, annotation.d));
         }
@@ -32,6 +28,6 @@ public final class c_2 {
             b_2 mutable = (b_2) range;
             annotations.add(new d_2(mutable.a, mutable.b, mutable.c, mutable.d));
         }
-        return new e_2(text.toString(), new ArrayList<>(spans), annotations);
+        return new e_2(text.toString(), null, annotations);
     }
 }

@@ -10,8 +10,6 @@ public final class f_2 {
     }
 
     public static e_2 a(String text, z_2 style) {
-        List<d_2> spans = new ArrayList<>();
-        spans.add(new d_2(style, 0, text.length(), ""));
-        return new e_2(text, spans, 0);
+        return new e_2(text, null, 0);
     }
 }

@@ -3,11 +3,6 @@
 package C0;
 
 public final class z_2 {
-    public final long color;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final Object fontFamily;
-    public final Object textDecoration;
     /** The weight, style, synthesis and family under their obfuscated names. */
     public final H0.l_2 c;
     public final H0.j_2 d;
@@ -17,11 +12,6 @@ public final class z_2 {
     public z_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        this.color = color;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontFamily = fontFamily;
-        this.textDecoration = textDecoration;
         this.c = fontWeight instanceof H0.l_2 ? (H0.l_2) fontWeight : null;
         this.d = fontStyle instanceof H0.j_2 ? (H0.j_2) fontStyle : null;
         this.e = fontSynthesis instanceof H0.k_2 ? (H0.k_2) fontSynthesis : null;

@@ -4,9 +4,7 @@ package C1;
 
 public class c_2 {
     public c_2 j;
-    public Object last;
 
     public void e(Object value) {
-        last = value;
     }
 }

@@ -3,15 +3,6 @@
 package D;
 
 public final class H0_2 {
-    public final Object scope;
-    public final Object pressedState;
-    public final Object interactionSource;
-    public final Object onTapState;
-
     public H0_2(Object scope, Object pressedState, Object interactionSource, Object onTapState, Object continuation) {
-        this.scope = scope;
-        this.pressedState = pressedState;
-        this.interactionSource = interactionSource;
-        this.onTapState = onTapState;
     }
 }

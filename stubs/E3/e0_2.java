@@ -2,9 +2,7 @@
 package E3;
 
 public class e0_2 {
-    public final int retryCount;
 
     public e0_2(int retryCount) {
-        this.retryCount = retryCount;
     }
 }

@@ -3,9 +3,7 @@
 package F;
 
 public class A_2 {
-    public final D.w0_2 observer;
 
     public A_2(D.w0_2 observer, Object continuation) {
-        this.observer = observer;
     }
 }

@@ -3,13 +3,9 @@
 package F;
 
 public final class B_2 extends u4.k_2 implements t4.a {
-    public final e0_2 manager;
-    public final int kind;
 
     public B_2(e0_2 manager, int kind) {
         super(0);
-        this.manager = manager;
-        this.kind = kind;
     }
 
     @Override

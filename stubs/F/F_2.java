@@ -3,9 +3,7 @@
 package F;
 
 public class F_2 {
-    public final kotlin.jvm.functions.Function0<Object> position;
 
     public F_2(kotlin.jvm.functions.Function0<Object> position) {
-        this.position = position;
     }
 }

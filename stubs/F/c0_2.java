@@ -3,11 +3,7 @@
 package F;
 
 public class c0_2 implements D.w0_2 {
-    public final boolean isStartHandle;
-    public final e0_2 manager;
 
     public c0_2(boolean isStartHandle, e0_2 manager) {
-        this.isStartHandle = isStartHandle;
-        this.manager = manager;
     }
 }

@@ -3,11 +3,9 @@
 package H0;
 
 public final class j_2 {
-    public final int value;
     public final int a;
 
     public j_2(int value) {
-        this.value = value;
         this.a = value;
     }
 }

@@ -6,9 +6,7 @@ public final class l_2 {
     public static final l_2 q = new l_2(700);
     public static final l_2 o = new l_2(400);
 
-    public final int weight;
 
     public l_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,9 +2,7 @@
 package H0;
 
 public class m_2 extends e_2 {
-    public final String name;
 
     public m_2(String name) {
-        this.name = name;
     }
 }

@@ -22,17 +22,6 @@ public final class C_2 {
         return R4.b_2.of(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
 
-    /** kotlinx's Flow.conflate */
-    public static Flow<Object> Y(Flow<?> flow) {
-        return FlowKt.conflate(flow);
-    }
-
-    /** kotlinx's coroutineScope; the block sees the scope and continuation under the names it casts to */
-    @SuppressWarnings("unchecked")
-    public static Object Z(Object block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope(B_2.handOn(block), (Continuation<Object>) continuation);
-    }
-
     private C_2() {
     }
 

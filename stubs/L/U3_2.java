@@ -4,7 +4,6 @@ package L;
 
 public class U3_2 {
     public final Anchored c;
-    public V3_2 value = V3_2.Hidden;
 
     public U3_2(t4.c_2 confirmValueChange) {
         this.c = new Anchored(confirmValueChange);

@@ -11,7 +11,6 @@ public class X1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sheet.value = V3_2.Hidden;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,8 @@
 package L;
 
 public class Z4_2 {
-    public final long containerColor;
 
     public Z4_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 
     /** TopAppBarColors(container, scrolled container, navigation icon, title, action icon). */

@@ -2,11 +2,7 @@
 package L;
 
 public class j0_2 {
-    public final long containerColor;
-    public final long contentColor;
 
     public j0_2(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

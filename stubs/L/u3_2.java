@@ -3,9 +3,7 @@
 package L;
 
 public final class u3_2 {
-    public final long containerColor;
 
     public u3_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,9 +2,7 @@
 package N0;
 
 public final class a {
-    public final float multiplier;
 
     public a(float multiplier) {
-        this.multiplier = multiplier;
     }
 }

@@ -5,9 +5,7 @@ package N0;
 public final class j_2 {
     public static final j_2 d = new j_2("LineThrough");
 
-    public final String name;
 
     public j_2(String name) {
-        this.name = name;
     }
 }

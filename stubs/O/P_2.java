@@ -7,4 +7,8 @@ public class P_2 extends runtime.ProvidableLocal {
     public P_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public java.util.Map.Entry<Object, Object> b(Object value) {
+        return provides(value);
+    }
 }

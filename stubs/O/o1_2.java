@@ -6,12 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public class o1_2 extends runtime.ProvidableCompositionLocal {
+public class o1_2 extends P_2 {
     public o1_2(Function0 defaultFactory) {
         super(defaultFactory);
-    }
-
-    public Map.Entry<Object, Object> b(Object value) {
-        return provides(value);
     }
 }

@@ -10,8 +10,4 @@ public class v0_2 extends P_2 {
     public v0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
-
-    public Map.Entry<Object, Object> b(Object value) {
-        return provides(value);
-    }
 }

@@ -4,12 +4,10 @@ package Q0;
 
 public final class h_2 extends u4.k_2 implements t4.c_2 {
     public final r_2 popup;
-    public final int kind;
 
     public h_2(r_2 popup, int kind) {
         super(1);
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override

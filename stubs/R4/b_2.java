@@ -33,6 +33,11 @@ public interface b_2<T> extends KSerializer<T> {
         return serializer instanceof b_2 ? (b_2<?>) serializer : new Of(serializer);
     }
 
+    /** The served serializer a wrapper holds, or the given one: the format then sees its own kind. */
+    static Object served(Object serializer) {
+        return serializer instanceof Of ? ((Of) serializer).serializer : serializer;
+    }
+
     /** A served serializer under this name. */
     class Of implements b_2<Object> {
         public final KSerializer<Object> serializer;

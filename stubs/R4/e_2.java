@@ -2,11 +2,7 @@
 package R4;
 
 public class e_2 {
-    public final int kind;
-    public final Object serializer;
 
     public e_2(int kind, Object serializer) {
-        this.kind = kind;
-        this.serializer = serializer;
     }
 }

@@ -2,11 +2,7 @@
 package S4;
 
 public class b_2 {
-    public final Object original;
-    public final Object kClass;
 
     public b_2(Object original, Object kClass) {
-        this.original = original;
-        this.kClass = kClass;
     }
 }

@@ -36,8 +36,8 @@ public class b_2 {
     @SuppressWarnings("unchecked")
     public Object e(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previousValue) {
         // A served serializer goes on as itself, so the format sees its kind (a list merges repeated elements).
-        Object served = deserializer instanceof R4.b_2.Of ? ((R4.b_2.Of) deserializer).serializer : deserializer;
-        return decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) served, previousValue);
+        return decoder.decodeSerializableElement(descriptor, index,
+                (DeserializationStrategy<Object>) R4.b_2.served(deserializer), previousValue);
     }
 
     /** endStructure */

@@ -25,8 +25,7 @@ public class c_2 {
     /** encodeSerializableElement */
     @SuppressWarnings("unchecked")
     public void f0(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
-        Object served = serializer instanceof R4.b_2.Of ? ((R4.b_2.Of) serializer).serializer : serializer;
-        encoder.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) served, value);
+        encoder.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) R4.b_2.served(serializer), value);
     }
 
     /** shouldEncodeElementDefault */

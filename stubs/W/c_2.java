@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function6;
 public class c_2 implements t4.e_2, t4.f_2, t4.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Object block;
-    public final boolean tracked;
     public final int key;
 
     public c_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

@@ -15,7 +15,6 @@ public final class SheetCollapseAction implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(visible.getValue())) {
-            sheetState.value = L.V3_2.Hidden;
             visible.setValue(Boolean.FALSE);
         } else {
             visible.setValue(Boolean.TRUE);

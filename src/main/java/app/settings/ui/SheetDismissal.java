@@ -15,7 +15,6 @@ public final class SheetDismissal implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sheetState.value = Boolean.TRUE.equals(visible.getValue()) ? L.V3_2.Expanded : L.V3_2.Hidden;
         return kotlin.Unit.INSTANCE;
     }
 }
