@@ -1,5 +1,6 @@
 package handlers;
 
+import static io.github.tornetor.exch_cx.Launcher.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,13 +15,10 @@ import app.api.model.XmlRateFee;
 import app.order.CurrencyReserve;
 import app.order.OrderFullUpdate;
 import app.order.SupportMessage;
+import io.github.tornetor.exch_cx.Launcher;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -40,22 +38,12 @@ public class OrderApiClientTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        server = Launcher.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static <T> T call(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static CreateOrderRequest request(String toAddress) {

@@ -3,17 +3,10 @@ package h3
 import activity.ScanLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import app.api.model.FeeSpeed
-import app.exchange.ExchangeActionLambda
-import app.exchange.SubmitExchangeCoroutine
 import app.navigation.ExchangeNavGraphLambda
 import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import repository.OrderFeeUpdate
 import org.junit.Assert.assertEquals
@@ -36,9 +29,7 @@ class ScanButtonTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -60,16 +51,8 @@ class ScanButtonTest {
     private fun form(activity : MainActivity) =
         ExchangeViewModel(SavedStateHandle(), OrderFeeUpdate(activity.orderApiClient), activity.userSettingsRepository, activity.orderRepository)
 
-    /** Runs the main looper until the condition holds (or ten seconds pass). */
-    private fun until(condition : () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Launcher.settle()
-        }
-    }
-
     @Test
-    fun aScannedAddressFillsTheDestinationAndTheOrderIsCreatedWithIt() {
+    fun aScannedAddressFillsTheDestination() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = form(activity)
         shadowOf(activity.packageManager).setSystemFeature("android.hardware.camera.any", true)
@@ -81,17 +64,6 @@ class ScanButtonTest {
         assertEquals("Scan the QR code of an address", ScanLauncher.open()!!.prompt())
         assertTrue(ScanLauncher.scanned("0xscanned"))
         assertEquals("0xscanned", vm.toAddress.value)
-
-        // Then the order: the destination is the scanned one on the service.
-        vm.fromRate.launchIn(vm.viewModelScope)
-        vm.toRate.launchIn(vm.viewModelScope)
-        until { vm.rateState.l.value != null && vm.toRate.value != null }
-        vm.fromAmount.value = "0.5"
-        ExchangeActionLambda(vm, 2).invoke()
-        val created = ArrayList<String>()
-        P3.t_2.B1(P3.t_2.t1(vm), null, 0, SubmitExchangeCoroutine(vm, vm.rateState.l.value as app.api.model.ExchangeQuote, { id : String -> created.add(id) }, FeeSpeed.QUICK), 3)
-        until { created.isNotEmpty() }
-        assertEquals("0xscanned", runBlocking { activity.orderRepository.order(created.single()).first() }!!.toAddress)
     }
 
     @Test

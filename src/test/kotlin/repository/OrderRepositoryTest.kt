@@ -6,6 +6,7 @@ import app.api.model.RateMode
 import app.settings2.AppSettings
 import app.state.OrderState
 import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.data.room.ExchDatabase
 import java.io.File
 import java.math.BigDecimal
@@ -32,9 +33,7 @@ class OrderRepositoryTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic

@@ -10,6 +10,7 @@ import app.order.CurrencyReserveTrigger
 import app.order.TriggerQueryTask
 import app.order.TriggerWriteTask
 import app.state.OrderState
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import java.math.BigDecimal
 import java.util.Date
@@ -37,9 +38,7 @@ class BackgroundWorkTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic

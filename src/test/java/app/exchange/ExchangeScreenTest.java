@@ -20,9 +20,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,9 +38,7 @@ public class ExchangeScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        server = Launcher.startServer();
         // The app's message queue is one for the process: earlier tests' messages are dropped
         WatchlistStore.watchlist.setValue(java.util.Collections.emptyList());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,9 +65,8 @@ public class ExchangeScreenTest {
     }
 
     /** What the amount paid gives at the service's rate of the pair. */
-    BigDecimal atServerRate(String amount, String from, String to, RateMode mode) throws InterruptedException {
-        List<XmlRateFee> rates = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> activity.orderApiClient.rates(mode, continuation));
+    BigDecimal atServerRate(String amount, String from, String to, RateMode mode) {
+        List<XmlRateFee> rates = Launcher.call(continuation -> activity.orderApiClient.rates(mode, continuation));
         XmlRateFee pair = rates.stream().filter(r -> r.fromCurrency.equals(from) && r.toCurrency.equals(to)).findFirst().get();
         return new BigDecimal(amount).multiply(pair.outAmount.divide(pair.inAmount, MathContext.DECIMAL64), MathContext.DECIMAL64);
     }

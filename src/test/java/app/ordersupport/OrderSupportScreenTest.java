@@ -1,5 +1,6 @@
 package app.ordersupport;
 
+import static io.github.tornetor.exch_cx.Launcher.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,11 +32,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,23 +50,13 @@ public class OrderSupportScreenTest {
 
     @Before
     public void start() throws IOException {
-        server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        server = Launcher.startServer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    static <T> T call(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     String openSupport(String orderId) throws InterruptedException {

@@ -2,7 +2,6 @@ package app.orderdetail
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
 import app.api.model.CreateOrderRequest
@@ -13,6 +12,7 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
@@ -39,9 +39,7 @@ class OrderDetailScreenTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -53,18 +51,10 @@ class OrderDetailScreenTest {
     @Test
     fun storedOrderShowsItsStatusDepositAddressAndItsQrCode() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val id = runBlocking {
-            activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
-        }
-        val entry = NavBackStackEntry(null, "order/{orderid}", Bundle().apply { putString("orderid", id) })
-        val view = ComposeView(activity)
-        view.setContent { composer, _ -> OrderDetailRoute(entry, null, null, { _, _ -> Unit }, composer) }
-        val deadline = System.currentTimeMillis() + 10_000
+        val id = placeOrder(activity, "")
+        val view = compose(activity, id)
         fun qr() = nodes(view.tree()).firstOrNull { it.role == "image" }?.value as Bitmap?
-        while (System.currentTimeMillis() < deadline && !(view.screen().contains("Awaiting input") && qr()?.getPixel(0, 0) == -1)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Launcher.until { view.screen().contains("Awaiting input") && qr()?.getPixel(0, 0) == -1 }
         val screen = view.screen()
         val deposit = runBlocking { activity.orderRepository.order(id).first() }!!.fromAddr
         assertTrue(screen, screen.contains("Status:") && screen.contains("Awaiting input"))
@@ -90,13 +80,9 @@ class OrderDetailScreenTest {
         return view
     }
 
-    /** Runs the main looper until the screen shows the text (or ten seconds pass). */
+    /** Runs the main looper until the screen shows the text (or the wait's deadline passes). */
     private fun showing(view : ComposeView, text : String) : String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !view.screen().contains(text)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Launcher.until { view.screen().contains(text) }
         return view.screen()
     }
 
@@ -135,7 +121,8 @@ class OrderDetailScreenTest {
         assertTrue(screen, screen.contains("Status:  Deposit below minimum") && screen.contains("Refund pending"))
         assertTrue(view.tap("Request refund"))
         assertTrue(view.tap("Cancel"))
-        assertFalse(showing(view, "Refund transaction ID").contains("Refund transaction ID"))
+        Launcher.settle()
+        assertFalse(view.screen().contains("Refund transaction ID"))
         assertTrue(view.tap("Request refund"))
         assertTrue(view.tap("Request refund"))
         screen = showing(view, "Refund transaction ID")

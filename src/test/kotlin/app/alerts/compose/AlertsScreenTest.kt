@@ -1,14 +1,13 @@
 package app.alerts.compose
 
 import android.app.NotificationManager
-import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.CoroutinesRoom
 import androidx.work.WorkInfo
 import app.order.CurrencyReserveTrigger
 import app.order.TriggerWriteTask
 import com.sun.net.httpserver.HttpServer
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import java.math.BigDecimal
 import java.net.InetAddress
@@ -41,9 +40,7 @@ class AlertsScreenTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -61,35 +58,9 @@ class AlertsScreenTest {
         controller.pause().stop().destroy()
     }
 
-    private fun settle() {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun until(condition : () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out:\n" + view.screen(), System.currentTimeMillis() < deadline)
-            settle()
-        }
-    }
-
     private fun open() {
         view.setContent { c, _ -> AlertsScreenKt.AlertsScreen(activity.alertsViewModel, { }, null, c as runtime.Composer, 0, 0); kotlin.Unit }
-        settle()
-    }
-
-    /** Answers the app's permission request as the system's dialog would. */
-    private fun answer(allow : Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission
-        if (allow) {
-            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            intArrayOf(if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
-        settle()
+        Launcher.settle()
     }
 
     @Test
@@ -99,40 +70,40 @@ class AlertsScreenTest {
         assertTrue(view.screen().contains("No alerts yet"))
 
         assertTrue(view.tap("Add alert"))
-        settle()
+        Launcher.settle()
         assertTrue(view.screen().contains("New alert"))
         // The currency field suggests the currencies the service keeps a reserve of.
         assertTrue(view.type("Currency", "bt"))
-        settle()
+        Launcher.settle()
         assertTrue(view.tap("BTC"))
         assertTrue(view.tap("changes"))
-        settle()
+        Launcher.settle()
         assertTrue(view.tap("goes above"))
-        settle()
+        Launcher.settle()
         assertTrue(view.type("0.00", "5"))
         assertTrue(view.tap("Only once"))
         assertTrue(view.tap("Save"))
-        until { view.screen().contains("BTC reserve goes above 5") }
+        assertTrue(Launcher.until { view.screen().contains("BTC reserve goes above 5") })
         assertFalse(view.screen().contains("New alert"))
         assertTrue(view.screen().contains("[x] Enabled"))
         assertTrue(view.screen().contains("[x] Only once"))
 
         // Editing keeps the alert and its place; only what was changed changes.
         assertTrue(view.tap("Edit"))
-        settle()
+        Launcher.settle()
         assertTrue(view.screen().contains("Edit alert"))
         assertTrue(view.type("0.00", "7.5"))
         assertTrue(view.tap("Save"))
-        until { view.screen().contains("BTC reserve goes above 7.5") }
+        assertTrue(Launcher.until { view.screen().contains("BTC reserve goes above 7.5") })
         assertEquals(1, view.screen().split("reserve goes above").size - 1)
 
         assertTrue(view.tap("Enabled"))
-        until { view.screen().contains("[ ] Enabled") }
+        assertTrue(Launcher.until { view.screen().contains("[ ] Enabled") })
         assertTrue(view.tap("Only once"))
-        until { view.screen().contains("[ ] Only once") }
+        assertTrue(Launcher.until { view.screen().contains("[ ] Only once") })
 
         assertTrue(view.tap("Delete"))
-        until { view.screen().contains("No alerts yet") }
+        assertTrue(Launcher.until { view.screen().contains("No alerts yet") })
     }
 
     @Test
@@ -140,10 +111,10 @@ class AlertsScreenTest {
         shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         open()
         assertTrue(view.tap("Add alert"))
-        settle()
+        Launcher.settle()
         assertTrue(view.type("Currency", "xmr"))
         assertTrue(view.tap("Cancel"))
-        settle()
+        Launcher.settle()
         assertFalse(view.screen().contains("New alert"))
         assertTrue(view.screen().contains("No alerts yet"))
     }
@@ -153,12 +124,14 @@ class AlertsScreenTest {
         open()
         assertTrue(view.screen().contains("Allow notifications"))
         assertTrue(view.tap("Allow notifications"))
-        settle()
-        answer(false)
+        Launcher.settle()
+        Launcher.answer(activity, shadowOf(activity).lastRequestedPermission, false)
+        Launcher.settle()
         assertTrue(view.screen().contains("Allow notifications"))
         assertTrue(view.tap("Allow notifications"))
-        settle()
-        answer(true)
+        Launcher.settle()
+        Launcher.answer(activity, shadowOf(activity).lastRequestedPermission, true)
+        Launcher.settle()
         assertFalse(view.screen().contains("Allow notifications"))
     }
 
@@ -174,7 +147,7 @@ class AlertsScreenTest {
         val manager = activity.getSystemService(NotificationManager::class.java)!!
         val shade = shadowOf(manager)
         assertTrue(view.tap("Check reserves now"))
-        until { shade.allNotifications.isNotEmpty() && view.screen().contains("Check reserves now") }
+        assertTrue(Launcher.until { shade.allNotifications.isNotEmpty() && view.screen().contains("Check reserves now") })
         assertEquals("BTC reserve", shadowOf(shade.allNotifications.single()).contentTitle.toString())
 
         // A service that holds the request: the check runs until it is cancelled, and the answer
@@ -194,13 +167,13 @@ class AlertsScreenTest {
             System.setProperty("app.domains", "localhost:" + held.address.port)
             manager.cancelAll()
             assertTrue(view.tap("Check reserves now"))
-            until { view.screen().contains("[Cancel]") }
+            assertTrue(Launcher.until { view.screen().contains("[Cancel]") })
             assertTrue(view.tap("Cancel"))
-            until { view.screen().contains("Check reserves now") }
+            assertTrue(Launcher.until { view.screen().contains("Check reserves now") })
             assertEquals(WorkInfo.State.CANCELLED, activity.workManager.workInfo(ExchWorkManager.RESERVE_CHECK_NOW).value!!.state)
             release.countDown()
             assertTrue(answered.await(10, TimeUnit.SECONDS))
-            repeat(3) { settle() }
+            repeat(3) { Launcher.settle() }
             assertTrue(shade.allNotifications.isEmpty())
         } finally {
             release.countDown()

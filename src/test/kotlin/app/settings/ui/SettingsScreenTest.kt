@@ -1,12 +1,12 @@
 package app.settings.ui
 
-import android.os.Looper
 import androidx.activity.compose.DocumentPickers
 import androidx.compose.ui.platform.ComposeView
 import app.settings2.ProxyType
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -31,9 +31,7 @@ class SettingsScreenTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -50,22 +48,7 @@ class SettingsScreenTest {
         controller.pause().stop().destroy()
     }
 
-    private fun settle() {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun stored() = activity.userSettingsRepository.current()
-
-    private fun until(condition : () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            settle()
-        }
-    }
 
     @Test
     fun sectionsAreEditedAndSavedFromTheScreen() {
@@ -75,21 +58,21 @@ class SettingsScreenTest {
         shadowOf(activity.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(file) }
         shadowOf(activity.contentResolver).registerInputStreamSupplier(document) { FileInputStream(file) }
         view.setContent { c, _ -> FieldComposables.settingsScreen(activity.settingsViewModel, { }, null, c, 0, 0); kotlin.Unit }
-        settle()
+        Launcher.settle()
 
         assertTrue(view.tap("Update orders automatically"))
         // The period opens its sheet; back closes it unchanged, a choice closes it with the choice.
         assertTrue(view.tap("15 min"))
-        until { view.screen().contains("--- sheet") }
+        assertTrue(Launcher.until { view.screen().contains("--- sheet") })
         assertTrue(view.back())
-        until { !view.screen().contains("--- sheet") }
+        assertTrue(Launcher.until { !view.screen().contains("--- sheet") })
         assertTrue(view.tap("15 min"))
-        until { view.screen().contains("--- sheet") }
+        assertTrue(Launcher.until { view.screen().contains("--- sheet") })
         assertTrue(view.tap("30 min"))
-        until { !view.screen().contains("--- sheet") }
+        assertTrue(Launcher.until { !view.screen().contains("--- sheet") })
         assertTrue(view.screen().contains("Update interval  [30 min]"))
         assertTrue(view.tap("Save #1"))
-        until { activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
+        assertTrue(Launcher.until { activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L })
         assertEquals(30L, stored().orderAutoUpdatePeriodMinutes)
 
         assertTrue(view.tap("Use a proxy"))
@@ -97,18 +80,18 @@ class SettingsScreenTest {
         assertTrue(view.type("Port", "90a50"))
         assertTrue(view.tap("HTTP"))
         assertTrue(view.tap("Save #3"))
-        until { stored().proxyEnabled }
+        assertTrue(Launcher.until { stored().proxyEnabled })
         assertEquals("9050", stored().proxyPort)
         assertEquals(ProxyType.HTTP, stored().preferredProxyType)
         assertTrue(view.screen().contains("#3 Port: [9050]"))
 
         assertTrue(view.tap("Export"))
-        until { file.length() > 0 }
+        assertTrue(Launcher.until { file.length() > 0 })
         assertTrue(view.tap("Use a proxy"))
         assertTrue(view.tap("Save #3"))
-        until { !stored().proxyEnabled }
+        assertTrue(Launcher.until { !stored().proxyEnabled })
         assertTrue(view.tap("Import"))
-        until { stored().proxyEnabled }
-        until { view.screen().contains("[x] Use a proxy") }
+        assertTrue(Launcher.until { stored().proxyEnabled })
+        assertTrue(Launcher.until { view.screen().contains("[x] Use a proxy") })
     }
 }

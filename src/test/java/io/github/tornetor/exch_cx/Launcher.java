@@ -9,7 +9,14 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +45,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         // The exchange service's stand-in, on this machine; the domain setting points the app at it.
-        ExchangeServer server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        ExchangeServer server = startServer();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The phone's document provider: the document the pickers hand back is a file in the cache.
@@ -86,8 +91,7 @@ public class Launcher {
                 asked = null;
             } else if (line.startsWith("run ")) {
                 String work = line.substring(4).trim();
-                androidx.work.WorkInfo info = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> activity.workManager.getWorkManager().runNow(work, continuation));
+                androidx.work.WorkInfo info = call(continuation -> activity.workManager.getWorkManager().runNow(work, continuation));
                 System.out.println("(" + work + ": " + (info == null ? "not scheduled" : info.getState()) + ")");
             } else if (line.startsWith("wait ") && line.substring(5).trim().matches("\\d+")) {
                 Thread.sleep(Long.parseLong(line.substring(5).trim()) * 1000);
@@ -132,6 +136,14 @@ public class Launcher {
         server.stop();
     }
 
+    /** Starts the exchange service's stand-in and points the app's domain setting at it. */
+    public static ExchangeServer startServer() throws IOException {
+        ExchangeServer server = new ExchangeServer().start();
+        System.setProperty("app.domains", server.domain());
+        System.setProperty("app.scheme", "http");
+        return server;
+    }
+
     /** Answers a permission request as the system's dialog would, and tells the activity. */
     public static void answer(MainActivity activity, ShadowActivity.PermissionsRequest request, boolean allow) {
         int[] results = new int[request.requestedPermissions.length];
@@ -157,6 +169,31 @@ public class Launcher {
             quiet = idle ? quiet + 1 : 0;
             Thread.sleep(20);
         }
+    }
+
+    /** Runs the main looper until the condition holds or thirty seconds pass, and gives the condition's last value. */
+    public static boolean until(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Runs a suspending call to its end on this thread and gives its result. */
+    public static <T> T call(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The last message the app queued for its snackbar host. */
+    public static model.CurrencyEntry lastMessage() {
+        java.util.List<?> queued = (java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue();
+        return (model.CurrencyEntry) queued.get(queued.size() - 1);
     }
 
     /** The view that shows the activity's composed content. */

@@ -1,11 +1,11 @@
 package io.github.tornetor.exch_cx.ui.screens.alerts
 
-import android.os.Looper
 import androidx.work.WorkManager
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
 import app.settings2.AppSettings
 import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.data.room.ExchDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.ExchangeServer
 import work.ExchWorkManager
 
 /**
@@ -26,13 +24,8 @@ import work.ExchWorkManager
 class AlertsViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ExchangeServer().start()
+    private val server = Launcher.startServer()
     private val db = ExchDatabase(app)
-
-    init {
-        System.setProperty("app.domains", server.domain())
-        System.setProperty("app.scheme", "http")
-    }
 
     private val viewModel = AlertsViewModel(T2.e_2(db), OrderApiClient { AppSettings.getDefaultInstance() },
         ExchWorkManager(WorkManager { _, _ -> null }))
@@ -43,23 +36,13 @@ class AlertsViewModelTest {
         server.stop()
     }
 
-    /** Runs the main looper until check passes or five seconds are gone. */
-    private fun eventually(check : () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     @Test
     fun currenciesComeFromTheServiceAndAFailureIsKept() {
-        eventually { viewModel.dialogState.value == NotWorkingState.INSTANCE }
+        assertTrue(Launcher.until { viewModel.dialogState.value == NotWorkingState.INSTANCE })
         assertTrue(viewModel.currencies.value.contains("btc"))
         assertEquals(viewModel.currencies.value.sorted(), viewModel.currencies.value)
         server.stop()
         viewModel.f()
-        eventually { viewModel.dialogState.value is FailedState }
+        assertTrue(Launcher.until { viewModel.dialogState.value is FailedState })
     }
 }

@@ -1,6 +1,5 @@
 package io.github.tornetor.exch_cx.ui.screens.orderdetail
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.api.model.CreateOrderRequest
 import app.api.model.FeeSpeed
@@ -12,6 +11,7 @@ import app.orderdetail.RefreshHandler
 import app.orderdetail.TextSubmitHandler
 import app.state.OrderState
 import handlers.OrderApiClient
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.data.room.ExchDatabase
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.OrderRepository
 import repository.UserSettingsRepository
 import server.ExchangeServer
@@ -39,9 +38,7 @@ class OrderDetailViewModelTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -67,25 +64,15 @@ class OrderDetailViewModelTest {
         return OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to id)), repository, settings)
     }
 
-    /** Runs the main looper until the check holds. */
-    private fun until(check : () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(check())
-    }
-
     private fun OrderDetailViewModel.shown() = order.l.value as OrderRow?
 
     @Test
     fun openingAndRefreshingFollowTheServiceState() {
         val viewModel = open()
         // Opening the order refreshes it once: the service moves it from CREATED.
-        until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") && viewModel.refreshState.value == NotWorkingState.INSTANCE }
+        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") && viewModel.refreshState.value == NotWorkingState.INSTANCE })
         RefreshHandler(viewModel, 1).invoke()
-        until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") }
+        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") })
         assertEquals(BigDecimal("0.5"), viewModel.shown()!!.fromAmountReceived)
         assertFalse(viewModel.shown()!!.refundAvailable)
     }
@@ -94,17 +81,17 @@ class OrderDetailViewModelTest {
     fun refundAddressReachesTheServiceAndARefundNeedsTheDeposit() {
         // A deposit below the minimum cannot be exchanged: the service offers its refund once it is seen.
         val viewModel = open("0.0002")
-        until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") }
+        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") })
         // Before that the request fails and says why.
         RefreshHandler(viewModel, 0).invoke()
-        until { viewModel.refreshRequestState.value is FailedState }
+        assertTrue(Launcher.until { viewModel.refreshRequestState.value is FailedState })
         TextSubmitHandler(viewModel, 0).invoke(" bc1refund ")
-        until { viewModel.shown()?.refundAddress == "bc1refund" && viewModel.textSubmitState.value == NotWorkingState.INSTANCE }
+        assertTrue(Launcher.until { viewModel.shown()?.refundAddress == "bc1refund" && viewModel.textSubmitState.value == NotWorkingState.INSTANCE })
         // The refresh writes the service's view of the order over the stored one.
         RefreshHandler(viewModel, 1).invoke()
-        until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") && viewModel.shown()!!.refundAvailable }
+        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") && viewModel.shown()!!.refundAvailable })
         assertEquals("bc1refund", viewModel.shown()!!.refundAddress)
         RefreshHandler(viewModel, 0).invoke()
-        until { viewModel.shown()?.state == OrderState("REFUNDED") && viewModel.refreshRequestState.value == NotWorkingState.INSTANCE }
+        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("REFUNDED") && viewModel.refreshRequestState.value == NotWorkingState.INSTANCE })
     }
 }

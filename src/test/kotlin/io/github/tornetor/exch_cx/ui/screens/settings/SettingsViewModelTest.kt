@@ -1,7 +1,6 @@
 package io.github.tornetor.exch_cx.ui.screens.settings
 
 import android.net.Uri
-import android.os.Looper
 import app.compose.WatchlistStore
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
@@ -10,10 +9,10 @@ import app.settings.ui.SettingsValueCallback
 import app.settings2.AppSettings
 import app.settings2.DomainType
 import app.settings2.ProxyType
+import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.R
 import java.net.ServerSocket
-import model.CurrencyEntry
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ExchangeServer
 import state.Failure
 import work.ExchWorkManager
@@ -39,9 +37,7 @@ class SettingsViewModelTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = ExchangeServer().start()
-            System.setProperty("app.domains", server.domain())
-            System.setProperty("app.scheme", "http")
+            server = Launcher.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -62,16 +58,6 @@ class SettingsViewModelTest {
 
     private fun press(kind : Int) = SettingsActionCallback(viewModel, kind).invoke()
 
-    /** Runs the main looper, where the view model's coroutines resume, until the condition holds. */
-    private fun settle(condition : () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The import picker's callback (ExchangeNavGraphLambda 15) with the chosen document. */
     private fun importFrom(uri : Uri) = app.navigation.ExchangeNavGraphLambda(viewModel, 15, controller.get()).invoke(uri)
 
@@ -88,22 +74,22 @@ class SettingsViewModelTest {
         set(2, true)
         set(3, true)
         press(0)
-        settle { stored().orderAutoUpdateEnabled }
+        assertTrue(Launcher.until { stored().orderAutoUpdateEnabled })
         viewModel.selectedOption.value = DomainType.ONION
         viewModel.selectedIndex.f(1)
         set(4, "key-1")
         press(2)
-        settle { stored().apiKey == "key-1" }
+        assertTrue(Launcher.until { stored().apiKey == "key-1" })
         set(5, true)
         set(6, 60L)
         press(3)
-        settle { stored().reserveCheckEnabled }
+        assertTrue(Launcher.until { stored().reserveCheckEnabled })
         set(7, true)
         set(8, "127.0.0.1")
         set(9, "9050")
         set(10, ProxyType.HTTP)
         press(4)
-        settle { stored().proxyEnabled }
+        assertTrue(Launcher.until { stored().proxyEnabled })
 
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -123,8 +109,8 @@ class SettingsViewModelTest {
         assertEquals("9050", viewModel.proxyPort.value)
         assertEquals(ProxyType.HTTP, viewModel.proxyType.value)
         // The restarted app schedules the work the stored settings turn on.
-        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
-        settle { workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK) == 60L }
+        assertTrue(Launcher.until { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L })
+        assertTrue(Launcher.until { workManager().periodMinutes(ExchWorkManager.RESERVE_CHECK) == 60L })
     }
 
     @Test
@@ -132,34 +118,32 @@ class SettingsViewModelTest {
         set(0, true)
         set(1, 30L)
         press(0)
-        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L }
+        assertTrue(Launcher.until { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 30L })
         set(1, 120L)
         press(0)
-        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 120L }
+        assertTrue(Launcher.until { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 120L })
         // Below WorkManager's shortest period the work runs every 15 minutes.
         set(1, 5L)
         press(0)
-        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 15L }
+        assertTrue(Launcher.until { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == 15L })
         // Another screen turning the updates off (the order's notice) cancels the work as well.
         kotlinx.coroutines.runBlocking { controller.get().userSettingsRepository.answerOrderUpdateNotice(false) }
-        settle { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == null }
+        assertTrue(Launcher.until { workManager().periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == null })
         assertFalse(stored().orderAutoUpdateEnabled)
     }
-
-    private fun lastMessage() = ((WatchlistStore.watchlist.value as List<*>).last() as CurrencyEntry).message.id
 
     @Test
     fun connectivityTestReportsReachableAndUnreachable() {
         press(2)
-        settle { viewModel.connectionState.value == NotWorkingState.INSTANCE && (WatchlistStore.watchlist.value as List<*>).isNotEmpty() }
-        assertEquals(R.string.connection_ok, lastMessage())
+        assertTrue(Launcher.until { viewModel.connectionState.value == NotWorkingState.INSTANCE && (WatchlistStore.watchlist.value as List<*>).isNotEmpty() })
+        assertEquals(R.string.connection_ok, Launcher.lastMessage().message.id)
 
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty("app.onion", "127.0.0.1:$closedPort")
         viewModel.selectedOption.value = DomainType.ONION
         press(2)
-        settle { viewModel.connectionState.value is FailedState }
-        assertEquals(R.string.connection_failed, lastMessage())
+        assertTrue(Launcher.until { viewModel.connectionState.value is FailedState })
+        assertEquals(R.string.connection_failed, Launcher.lastMessage().message.id)
         assertEquals(DomainType.ONION, stored().preferredDomainType)
     }
 
@@ -167,10 +151,10 @@ class SettingsViewModelTest {
     fun importFromAnUnreadableDocumentFails() {
         set(5, true)
         press(3)
-        settle { stored().reserveCheckEnabled }
+        assertTrue(Launcher.until { stored().reserveCheckEnabled })
         // No document behind this Uri: the import's work fails, which the screen tells by its text.
         importFrom(Uri.parse("content://documents/missing.pb"))
-        settle { viewModel.importState.value is Failure }
+        assertTrue(Launcher.until { viewModel.importState.value is Failure })
         assertEquals(R.string.import_failed, (viewModel.importState.value as Failure).message.id)
         assertTrue(stored().reserveCheckEnabled)
         assertNull(viewModel.selectedUri.value)

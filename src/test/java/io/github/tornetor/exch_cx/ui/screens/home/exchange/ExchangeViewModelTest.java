@@ -12,7 +12,6 @@ import app.api.model.ExchangeQuote;
 import app.api.model.FeeSpeed;
 import app.api.model.RateMode;
 import app.api.model.XmlRateFee;
-import app.compose.WatchlistStore;
 import app.compose.colors.NotWorkingState;
 import app.compose.colors.ToAddressRequiredErrorState;
 import app.exchange.ExchangeActionLambda;
@@ -32,11 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-
-import model.CurrencyEntry;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -63,9 +58,7 @@ public class ExchangeViewModelTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        server = Launcher.startServer();
     }
 
     @AfterClass
@@ -83,13 +76,8 @@ public class ExchangeViewModelTest {
         FlowKt.launchIn(vm.fromRate, ViewModelKt.getViewModelScope(vm));
         FlowKt.launchIn(vm.getToRate(), ViewModelKt.getViewModelScope(vm));
         Launcher.settle();
-        List<XmlRateFee> rates = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.rates(RateMode.DYNAMIC, c));
+        List<XmlRateFee> rates = Launcher.call(c -> client.rates(RateMode.DYNAMIC, c));
         btcEth = rates.stream().filter(r -> r.fromCurrency.equals("btc") && r.toCurrency.equals("eth")).findFirst().get();
-    }
-
-    CurrencyEntry lastMessage() {
-        List<?> messages = (List<?>) WatchlistStore.watchlist.getValue();
-        return (CurrencyEntry) messages.get(messages.size() - 1);
     }
 
     @Test
@@ -111,14 +99,14 @@ public class ExchangeViewModelTest {
         vm.fromAmount.setValue("0.00000001");
         new ExchangeActionLambda(vm, 2).invoke();
         assertEquals(0, btcEth.minAmount.compareTo(new BigDecimal((String) vm.fromAmount.getValue())));
-        assertEquals(R.string.exchange_amount_below_min, lastMessage().message.id);
+        assertEquals(R.string.exchange_amount_below_min, Launcher.lastMessage().message.id);
 
         vm.fromAmount.setValue("1000");
         new ExchangeActionLambda(vm, 2).invoke();
         assertEquals(0, btcEth.maxAmount.compareTo(new BigDecimal((String) vm.fromAmount.getValue())));
-        assertEquals(R.string.exchange_amount_above_max, lastMessage().message.id);
+        assertEquals(R.string.exchange_amount_above_max, Launcher.lastMessage().message.id);
         assertEquals("The maximum amount is " + btcEth.maxAmount + " btc",
-                lastMessage().message.resolve(RuntimeEnvironment.getApplication()));
+                Launcher.lastMessage().message.resolve(RuntimeEnvironment.getApplication()));
     }
 
     void submit(List<String> created) throws InterruptedException {
@@ -136,7 +124,7 @@ public class ExchangeViewModelTest {
         List<String> created = new ArrayList<>();
         submit(created);
         assertEquals(1, created.size());
-        OrderRow stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(orders.order(created.get(0)), c));
+        OrderRow stored = Launcher.call(c -> FlowKt.first(orders.order(created.get(0)), c));
         assertNotNull(stored);
         assertEquals("0xdestination", stored.toAddress);
         assertEquals(NotWorkingState.INSTANCE, vm.getState());
@@ -150,6 +138,6 @@ public class ExchangeViewModelTest {
         submit(created);
         assertEquals(0, created.size());
         assertEquals(ToAddressRequiredErrorState.INSTANCE, vm.getState());
-        assertEquals("to address required", lastMessage().message.resolve(RuntimeEnvironment.getApplication()));
+        assertEquals("to address required", Launcher.lastMessage().message.resolve(RuntimeEnvironment.getApplication()));
     }
 }

@@ -1,5 +1,6 @@
 package io.github.tornetor.exch_cx.ui.screens.home.orders;
 
+import static io.github.tornetor.exch_cx.Launcher.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,10 +24,7 @@ import io.github.tornetor.exch_cx.MainActivity;
 import java.io.IOException;
 import java.math.BigDecimal;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -48,23 +46,13 @@ public class OrdersScreenTest {
 
     @Before
     public void start() throws IOException {
-        server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        server = Launcher.startServer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    static <T> T call(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static CreateOrderRequest request(String from) {
@@ -95,9 +83,7 @@ public class OrdersScreenTest {
     /** The screen once the list is loaded (the database is read off the main thread). */
     String screen() throws InterruptedException {
         Launcher.settle();
-        for (int tries = 0; tries < 50 && Launcher.screen(activity).contains("(in progress)"); tries++) {
-            Launcher.settle();
-        }
+        Launcher.until(() -> !Launcher.screen(activity).contains("(in progress)"));
         return Launcher.screen(activity);
     }
 
@@ -142,11 +128,6 @@ public class OrdersScreenTest {
         assertTrue(screen, screen.contains("Archived orders") && screen.contains(archived) && !screen.contains(kept));
     }
 
-    String lastMessage() {
-        java.util.List<?> queued = (java.util.List<?>) app.compose.WatchlistStore.watchlist.getValue();
-        return ((model.CurrencyEntry) queued.get(queued.size() - 1)).message.resolve(activity);
-    }
-
     @Test
     public void anOrderIsImportedByItsIdAndFailuresAreTold() throws InterruptedException {
         app.order.OrderFullUpdate created = call(c -> new OrderApiClient().createOrder(request("btc"), c));
@@ -167,13 +148,13 @@ public class OrdersScreenTest {
         assertTrue(Launcher.view(activity).tap("Import"));
         screen();
         // Failures are queued for the app's snackbar host.
-        assertEquals("order not found", lastMessage());
+        assertEquals("order not found", Launcher.lastMessage().message.resolve(activity));
 
         // A refresh the service does not answer ends, and the refresh button is back.
         server.stop();
         assertTrue(Launcher.view(activity).tap("Refresh"));
         screen = screen();
         assertTrue(screen, screen.contains("Refresh") && !screen.contains("Cancel"));
-        assertFalse(lastMessage().equals("order not found"));
+        assertFalse(Launcher.lastMessage().message.resolve(activity).equals("order not found"));
     }
 }

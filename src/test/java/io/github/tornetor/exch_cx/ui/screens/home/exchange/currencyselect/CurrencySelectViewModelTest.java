@@ -18,8 +18,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
@@ -41,9 +39,7 @@ public class CurrencySelectViewModelTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new ExchangeServer().start();
-        System.setProperty("app.domains", server.domain());
-        System.setProperty("app.scheme", "http");
+        server = Launcher.startServer();
     }
 
     @AfterClass
@@ -59,7 +55,7 @@ public class CurrencySelectViewModelTest {
     @Test
     public void theSearchNarrowsTheCurrencies() throws Exception {
         FeeRepository fees = new FeeRepository(new OrderApiClient());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> fees.update(RateMode.DYNAMIC, c));
+        Launcher.call(c -> fees.update(RateMode.DYNAMIC, c));
         CurrencySelectViewModel vm = new CurrencySelectViewModel(new x0_2(new SavedStateHandle()), fees);
         // The screen collects the list while it shows
         FlowKt.launchIn(vm.uiState, ViewModelKt.getViewModelScope(vm));
