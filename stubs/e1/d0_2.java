@@ -40,6 +40,6 @@ public final class d0_2 {
     public static f0.d_2 h(long offset, long size) {
         float left = f0.c_2.d(offset);
         float top = f0.c_2.e(offset);
-        return new f0.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+        return new f0.d_2(left, top, left + f0.c_2.d(size), top + f0.c_2.e(size));
     }
 }

@@ -11,6 +11,6 @@ public class f_2 {
     }
 
     public static boolean e(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0 || Float.intBitsToFloat((int) size) <= 0;
+        return c_2.d(size) <= 0 || c_2.e(size) <= 0;
     }
 }

@@ -2,30 +2,10 @@
 // (raw, since Java cannot name SharedFlow's collect with its type arguments).
 package fa;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class c1_2 implements StateFlow {
-    private final StateFlow flow;
-
+public final class c1_2 extends M4.i0_2 {
     public c1_2(StateFlow flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return flow.collect(collector, completion);
+        super(flow);
     }
 }

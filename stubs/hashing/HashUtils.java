@@ -6,6 +6,6 @@ public final class HashUtils {
     }
 
     public static int combineString(String value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return A0.t_2.m(value, hash, multiplier);
     }
 }

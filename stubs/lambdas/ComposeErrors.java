@@ -6,6 +6,6 @@ public final class ComposeErrors {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        lambda.ApplierChecks.invalidApplier();
     }
 }

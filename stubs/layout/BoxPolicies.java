@@ -7,6 +7,6 @@ public final class BoxPolicies {
 
     public static measure.MeasureResult boxMeasurePolicy(Object alignment, boolean propagateMinConstraints,
             Object composer) {
-        return new measure.MeasureResult("box");
+        return foundationlayout.BoxLayouts.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -7,6 +7,6 @@ public final class Boxes {
 
     public static measure.MeasureResult rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints,
             Object composer) {
-        return new measure.MeasureResult("box");
+        return foundationlayout.BoxLayouts.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

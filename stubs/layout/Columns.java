@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static measure.MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new measure.MeasureResult("column");
+        return foundationlayout.ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static measure.MeasureResult rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new measure.MeasureResult("row");
+        return foundationlayout.RowLayouts.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }
