@@ -54,7 +54,7 @@ public class ResultLauncher implements d.m_2 {
             launcher = waiting.remove(requestCode);
         }
         if (launcher != null) {
-            launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            launcher.callback.invoke(grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

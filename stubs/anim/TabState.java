@@ -1,6 +1,5 @@
-// Stand-in for a tab row's state, under the name this code uses: selected is the selected tab.
+// Stand-in for a tab row's state, under the name this code uses.
 package anim;
 
 public class TabState {
-    public int selected;
 }

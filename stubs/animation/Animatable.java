@@ -20,10 +20,6 @@ public class Animatable<T, V> {
         this.internalState = new State<>(initialValue);
     }
 
-    public T getValue() {
-        return internalState.valueState.getValue();
-    }
-
     /** Sets the value to the target at once. */
     public void snapTo(T target) {
         internalState.valueState.setValue(target);

@@ -1,6 +1,5 @@
 // Stand-in for xmlutil's XmlDescriptor, under the obfuscated name this code uses: a the serial
-// descriptor, l() its element count, c() the output kind, o() the type descriptor, m() whether it is
-// nullable.
+// descriptor, l() its element count, c() the output kind, m() whether it is nullable.
 package d5;
 
 public class n_2 {
@@ -15,10 +14,6 @@ public class n_2 {
 
     public b5.q_2 c() {
         return kind;
-    }
-
-    public n_2 o() {
-        return this;
     }
 
     public boolean m() {

@@ -2,11 +2,6 @@
 package d5;
 
 public class w_2 {
-    public final int before;
-    public final int after;
-
     public w_2(int before, int after) {
-        this.before = before;
-        this.after = after;
     }
 }

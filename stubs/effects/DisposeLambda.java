@@ -12,13 +12,11 @@ public final class DisposeLambda implements Function1<Object, Object> {
     public final List<Object> list;
     public final Object key;
     public final app.render.AnimatedContentRootScope rootScope;
-    public final int kind;
 
     public DisposeLambda(List<?> list, Object key, app.render.AnimatedContentRootScope rootScope, int kind) {
         this.list = (List<Object>) list;
         this.key = key;
         this.rootScope = rootScope;
-        this.kind = kind;
     }
 
     @Override

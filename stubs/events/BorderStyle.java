@@ -2,11 +2,6 @@
 package events;
 
 public class BorderStyle {
-    public final float width;
-    public final long color;
-
     public BorderStyle(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 }

@@ -3,13 +3,8 @@
 package f3;
 
 public final class n_2 extends u4.k_2 implements t4.f_2 {
-    public final Object items;
-    public final int kind;
-
     public n_2(Object items, int kind) {
         super(3);
-        this.items = items;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package g0;
 
 public class U_2 {
-    public final long value;
-
     public U_2(long value) {
-        this.value = value;
     }
 }

@@ -3,10 +3,8 @@
 package g0;
 
 public class t_2 {
-    public final android.graphics.ColorFilter a;
     public float[] b;
 
     public t_2(android.graphics.ColorFilter filter) {
-        this.a = filter;
     }
 }

@@ -3,11 +3,6 @@
 package g3;
 
 public final class b_2 {
-    public final Object owner;
-    public final int kind;
-
     public b_2(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package layout;
 
 public class SubcomposeLayoutState {
-    public final Object reusePolicy;
-
     public SubcomposeLayoutState(Object reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 }

@@ -2,12 +2,7 @@
 package lazylayout;
 
 public class LazyLayoutItemContentFactory {
-    public final saveable.SaveableStateHolder saveableStateHolder;
-    public final kotlin.jvm.functions.Function0<Object> itemProvider;
-
     public LazyLayoutItemContentFactory(saveable.SaveableStateHolder saveableStateHolder,
             kotlin.jvm.functions.Function0<Object> itemProvider) {
-        this.saveableStateHolder = saveableStateHolder;
-        this.itemProvider = itemProvider;
     }
 }

@@ -2,9 +2,6 @@
 package lazylayout;
 
 public class LazyLayoutItemReusePolicy {
-    public final LazyLayoutItemContentFactory factory;
-
     public LazyLayoutItemReusePolicy(LazyLayoutItemContentFactory factory) {
-        this.factory = factory;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ItemProviderLambda implements Function0<Object> {
     public final runtime.State<?> state;
-    public final int kind;
 
     public ItemProviderLambda(runtime.State<?> state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

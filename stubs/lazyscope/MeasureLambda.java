@@ -5,14 +5,10 @@ package lazyscope;
 import kotlin.jvm.functions.Function2;
 
 public final class MeasureLambda implements Function2<Object, Object, Object> {
-    public final lazylayout.LazyLayoutItemContentFactory factory;
-    public final int kind;
     public final Function2<Object, Object, Object> measurePolicy;
 
     public MeasureLambda(lazylayout.LazyLayoutItemContentFactory factory, int kind,
             Function2<Object, Object, Object> measurePolicy) {
-        this.factory = factory;
-        this.kind = kind;
         this.measurePolicy = measurePolicy;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's ButtonDefaults, under the name this code uses: contentPadding and
-// buttonColors (the given colours, the defaults where the Kotlin mask leaves them out).
+// buttonColors (a ButtonColors; nothing here reads the colours).
 package material;
 
 public final class ButtonDefaults {
@@ -10,8 +10,6 @@ public final class ButtonDefaults {
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int mask) {
-        ThemeColors colors = (ThemeColors) ((runtime.ComposerImpl) composer).consume(LocalThemeColors.key);
-        return new ButtonColors((mask & 1) != 0 ? colors.primary : containerColor,
-                (mask & 2) != 0 ? 0xFFFFFFFFL << 32 : contentColor, disabledContainerColor, disabledContentColor);
+        return new ButtonColors();
     }
 }

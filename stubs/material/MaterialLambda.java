@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class MaterialLambda implements Function0<Object> {
     public final Object key;
-    public final int kind;
     public final FadeInFadeOutState<?> state;
 
     public MaterialLambda(Object key, int kind, FadeInFadeOutState<?> state) {
         this.key = key;
-        this.kind = kind;
         this.state = state;
     }
 

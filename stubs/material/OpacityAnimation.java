@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class OpacityAnimation implements Function2<Object, Object, Object> {
     public final animation.Animatable<Float, Object> animatable;
     public final boolean visible;
-    public final Object spec;
     public final Function0<Object> onFinish;
 
     public OpacityAnimation(animation.Animatable<?, ?> animatable, boolean visible, Object spec, Function0<Object> onFinish, Object continuation) {
         this.animatable = (animation.Animatable<Float, Object>) animatable;
         this.visible = visible;
-        this.spec = spec;
         this.onFinish = onFinish;
     }
 

@@ -2,28 +2,20 @@
 // here, so the value goes to its target at once.
 package material;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaleAnimation implements Function2<Object, Object, Object> {
     public final animation.Animatable<Float, Object> animatable;
     public final boolean visible;
-    public final Object spec;
-    public final Function0<Object> onFinish;
 
     public ScaleAnimation(animation.Animatable<?, ?> animatable, boolean visible, Object spec, Object continuation) {
         this.animatable = (animation.Animatable<Float, Object>) animatable;
         this.visible = visible;
-        this.spec = spec;
-        this.onFinish = null;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(visible ? 1.0f : 0.8f);
-        if (onFinish != null) {
-            onFinish.invoke();
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

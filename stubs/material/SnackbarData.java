@@ -8,14 +8,12 @@ public class SnackbarData {
     public final String message;
     public final String actionLabel;
     public final boolean withDismissAction;
-    public final int duration;
     private final Consumer<Object> end;
 
     public SnackbarData(String message, String actionLabel, boolean withDismissAction, int duration, Consumer<Object> end) {
         this.message = message;
         this.actionLabel = actionLabel;
         this.withDismissAction = withDismissAction;
-        this.duration = duration;
         this.end = end;
     }
 

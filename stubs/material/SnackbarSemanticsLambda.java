@@ -5,12 +5,7 @@ package material;
 import kotlin.jvm.functions.Function1;
 
 public final class SnackbarSemanticsLambda implements Function1<Object, Object> {
-    public final Object key;
-    public final int kind;
-
     public SnackbarSemanticsLambda(Object key, int kind) {
-        this.key = key;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package material;
 
 public class TopBarColors {
-    public final long containerColor;
-
     public TopBarColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a chip's editable text, under the name this code uses: text is what it shows.
+// Stand-in for a chip's editable text, under the name this code uses.
 package measure;
 
 public class EditableText {
-    public String text;
 }

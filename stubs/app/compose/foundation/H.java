@@ -1,6 +1,5 @@
 // Stand-in for foundation's LazyListState, under the obfuscated name this code uses: c the scroll
-// position, whose e is the nearest range of items; a scroll to an item moves the first visible
-// index there.
+// position, whose e is the nearest range of items; a scroll to an item moves that range there.
 package app.compose.foundation;
 
 public class H extends lazylist.LazyListState {
@@ -12,7 +11,6 @@ public class H extends lazylist.LazyListState {
 
     /** scrollToItem(index). */
     public void scrollToItem(int index) {
-        firstVisibleItemIndex = index;
         c.e.setValue(new z4.g_2(index, index, 1));
     }
 }
