@@ -25,7 +25,7 @@ public final class s_2 extends u4.k_2 implements t4.g_2 {
         }
         if (this.kind == 0) {
             io.github.tornetor.exch_cx.MainActivity activity = (io.github.tornetor.exch_cx.MainActivity) ((runtime.ComposerImpl) composer).consume(w0.V_2.b);
-            app.alerts.compose.AlertsScreenKt.AlertsScreen(activity.alertsViewModel, (kotlin.jvm.functions.Function0) onBack,
+            app.alerts.compose.AlertsScreenKt.AlertsScreen(activity.getAlertsViewModel(), (kotlin.jvm.functions.Function0) onBack,
                     (ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
         }
         if (this.kind == 1) {

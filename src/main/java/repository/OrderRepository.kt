@@ -65,13 +65,13 @@ class OrderRepository(
         val update = apiClient.order(orderId)
         val stored = CoroutinesRoom.execute(database, false, select("SELECT * FROM `Order` WHERE `id` = ?", orderId)).firstOrNull()
         val finishesNow = update.state in FINISHED && (stored == null || stored.state !in FINISHED)
-        val settings = userSettingsRepository.settingsFlow().first()
-        if (finishesNow && settings.archiveOrdersAutomatically) {
+        val settings = if (finishesNow) userSettingsRepository.settingsFlow().first() else null
+        if (settings != null && settings.archiveOrdersAutomatically) {
             CoroutinesRoom.execute(database, true, CallableTask(dao, archived(update), 12))
         } else {
             CoroutinesRoom.execute(database, true, CallableTask(dao, update, 11))
         }
-        if (finishesNow && settings.deleteRemoteOrderDataAutomatically) {
+        if (settings != null && settings.deleteRemoteOrderDataAutomatically) {
             deleteRemoteData(orderId)
         }
         return update.takeIf { stored == null || stored.state != update.state || stored.stateError != update.stateError }

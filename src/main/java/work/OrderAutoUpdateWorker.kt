@@ -1,8 +1,5 @@
 package work
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -33,19 +30,14 @@ class OrderAutoUpdateWorker(
         }
     }
 
+    private val notifications = WorkNotifications(context, CHANNEL, R.string.settings_section_network)
+
     /** The order's new status, one notification per order; a tap opens the order through its deep link. */
     private fun notify(order : OrderFullUpdate) {
-        val manager = context.getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(NotificationChannel(CHANNEL, context.getString(R.string.settings_section_network), NotificationManager.IMPORTANCE_DEFAULT))
         val open = Intent(Intent.ACTION_VIEW, Uri.parse("exchcx://order/${order.orderId}"), context, MainActivity::class.java)
-        val notification = Notification.Builder(context, CHANNEL)
-            .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setContentTitle(order.orderId)
-            .setContentText(context.getString(R.string.order_status_label) + " " + d2.f_2.w0(order.stateError ?: order.state, null))
-            .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
-            .setAutoCancel(true)
-            .build()
-        manager.notify(order.orderId, 0, notification)
+        notifications.post(order.orderId, 0, order.orderId,
+            context.getString(R.string.order_status_label) + " " + d2.f_2.w0(order.stateError ?: order.state, null),
+            PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
     }
 
     companion object {

@@ -1,8 +1,5 @@
 package work
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Context
 import androidx.room.CoroutinesRoom
 import app.order.CallableTask
@@ -48,17 +45,12 @@ class ReserveCheckWorker(
         }
     }
 
+    private val notifications = WorkNotifications(context, CHANNEL, R.string.reserve_alert_channel)
+
     private fun notify(trigger : CurrencyReserveTrigger, reserve : CurrencyReserve) {
-        val manager = context.getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(NotificationChannel(CHANNEL, context.getString(R.string.reserve_alert_channel), NotificationManager.IMPORTANCE_DEFAULT))
         val currency = reserve.currency.uppercase()
-        val notification = Notification.Builder(context, CHANNEL)
-            .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setContentTitle(context.getString(R.string.reserve_alert_title, currency))
-            .setContentText(context.getString(R.string.reserve_alert_text, currency, reserve.amount.toPlainString()))
-            .setAutoCancel(true)
-            .build()
-        manager.notify(trigger.triggerId, notification)
+        notifications.post(null, trigger.triggerId, context.getString(R.string.reserve_alert_title, currency),
+            context.getString(R.string.reserve_alert_text, currency, reserve.amount.toPlainString()))
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.exchange
 
 import androidx.navigation.NavBackStackEntry
+import app.compose.collectAsState
+import app.compose.remember
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.currencyselect.CurrencySelectViewModel
@@ -39,8 +41,7 @@ fun ExchangeScreen(viewModel : ExchangeViewModel, currencySelect : CurrencySelec
     // The form's inputs are collected too, so the pair's rate and limits stay current while it shows
     @Suppress("UNCHECKED_CAST")
     collectAsState(viewModel.inputsValid as StateFlow<Any?>, impl) { it }
-    val enabled = remember(impl) { O.Z0_2(false, null) }
-    enabled.value = ExchangeActionLambda(viewModel, 8).invoke()
+    val enabled = u4.j_2.H(ExchangeActionLambda(viewModel, 8).invoke(), impl)
     val refresh : suspend CoroutineScope.() -> Unit = { viewModel.feeMode.drop(1).collect { RefreshRatesCoroutine(viewModel)(it) } }
     O.s_2.c(viewModel, refresh, impl)
     val scroll = remember(impl) { foundation.ScrollState(0) }
@@ -63,24 +64,4 @@ fun ExchangeScreen(viewModel : ExchangeViewModel, currencySelect : CurrencySelec
     androidx.compose.material3.ScaffoldKt.Scaffold(modifier, P3.G.N(impl, 1505420863, topBar), null, LambdaCache.imageLambda, null,
         P3.G.N(impl, -1030528421, content), impl, 0)
     impl.v()
-}
-
-private fun <T> remember(composer : O.q_2, make : () -> T) : T {
-    composer.startReplaceableGroup(-492369756)
-    var value = composer.rememberedValue()
-    if (value === runtime.ComposerImpl.EMPTY) {
-        value = make()
-        composer.updateRememberedValue(value)
-    }
-    composer.endReplaceableGroup()
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-/** The flow's value as state: what it holds now, then every value it gives while composed. */
-private fun collectAsState(flow : StateFlow<Any?>, composer : O.q_2, map : (Any?) -> Any?) : O.Z0_2 {
-    val state = remember(composer) { O.Z0_2(map(flow.value), null) }
-    val collect : suspend CoroutineScope.() -> Unit = { flow.collect { state.value = map(it) } }
-    O.s_2.c(flow, collect, composer)
-    return state
 }

@@ -8,7 +8,6 @@ public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
     public final W.c_2 menuIcon = new W.c_2(MenuIconContent.ICON_0, false, -1040309950);
-    public final W.c_2 menuOpenIcon = new W.c_2(MenuIconContent.ICON_12, false, 1493211414);
     public final W.c_2 alertsLabel = new W.c_2(MenuIconContent.ICON_1, false, -1548347437);
     public final W.c_2 alertsIcon = new W.c_2(MenuIconContent.ICON_2, false, 1146826739);
     public final W.c_2 settingsLabel = new W.c_2(MenuIconContent.ICON_3, false, -1203598890);

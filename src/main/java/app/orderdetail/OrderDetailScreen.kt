@@ -2,13 +2,13 @@ package app.orderdetail
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.runtime.RememberObserver
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavBackStackEntry
+import app.compose.ViewModelHolder
+import app.compose.collectAsState
+import app.compose.remember
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.ui.screens.orderdetail.OrderDetailViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -22,14 +22,14 @@ fun OrderDetailRoute(entry : NavBackStackEntry, onBack : Any?, modifier : Any?, 
     if (holder === runtime.ComposerImpl.EMPTY) {
         val activity = impl.consume(w0.V_2.b) as MainActivity
         val orderId = entry.arguments?.getString("orderid")
-        holder = ViewModelHolder(OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to orderId)), activity.orderRepository, activity.userSettingsRepository))
+        holder = ViewModelHolder(OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to orderId)), activity.orderRepository, activity.userSettingsRepository), "order")
         impl.updateRememberedValue(holder)
     }
     impl.endReplaceableGroup()
     val navigator = object : t4.c_2 {
         override fun q(p1 : Any?) : Any? = onOpenSupport(p1 as String, entry)
     }
-    OrderDetailScreen((holder as ViewModelHolder).viewModel, onBack, navigator, modifier, impl, 0)
+    OrderDetailScreen((holder as ViewModelHolder<*>).viewModel as OrderDetailViewModel, onBack, navigator, modifier, impl, 0)
 }
 
 /** The order detail: a scaffold with the order's top bar, whose content is the order's details. */
@@ -55,35 +55,4 @@ fun OrderDetailScreen(viewModel : OrderDetailViewModel, onBack : Any?, navigator
     val topBar = OrderDetailBody(scrollBehavior, viewModel, t4.a.of(onBack as (() -> Any?)?), orderState, navigator, uriHandler, settingsState)
     androidx.compose.material3.ScaffoldKt.Scaffold(modifier, P3.G.N(impl, 1244165470, topBar), null, null, null, P3.G.N(impl, 1390567458, content), impl, 0)
     impl.v()
-}
-
-private fun <T> remember(composer : O.q_2, make : () -> T) : T {
-    composer.startReplaceableGroup(-492369756)
-    var value = composer.rememberedValue()
-    if (value === runtime.ComposerImpl.EMPTY) {
-        value = make()
-        composer.updateRememberedValue(value)
-    }
-    composer.endReplaceableGroup()
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-/** The flow's value as state: what it holds now, then every value it gives while composed. */
-private fun collectAsState(flow : StateFlow<Any?>, composer : O.q_2) : O.Z0_2 {
-    val state = remember(composer) { O.Z0_2(flow.value, null) }
-    val collect : suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
-    O.s_2.c(flow, collect, composer)
-    return state
-}
-
-/** Clears the view model when the route leaves the composition. */
-private class ViewModelHolder(val viewModel : OrderDetailViewModel) : RememberObserver {
-    private val store = ViewModelStore().apply { put("order", viewModel) }
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() = store.clear()
-
-    override fun onAbandoned() = store.clear()
 }

@@ -1,19 +1,19 @@
 package app.ordersupport
 
-import androidx.compose.runtime.RememberObserver
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavBackStackEntry
 import app.chat.ChatInputKt
 import app.chat.MessageItemKt
+import app.compose.ViewModelHolder
+import app.compose.collectAsState
 import app.compose.colors.ShapeState
 import app.compose.foundation.H
 import app.compose.foundation.OrderSupportCallback
+import app.compose.remember
 import app.order.SupportMessage
 import app.render.ContentLambda
 import io.github.tornetor.exch_cx.MainActivity
 import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -27,11 +27,11 @@ fun OrderSupportRoute(entry : NavBackStackEntry, onBack : Any?, modifier : Any?,
     if (holder === runtime.ComposerImpl.EMPTY) {
         val activity = impl.consume(w0.V_2.b) as MainActivity
         val orderId = entry.arguments?.getString("orderid")
-        holder = ViewModelHolder(OrderSupportViewModel(SavedStateHandle(mapOf("orderid" to orderId)), activity.supportMessageRepository))
+        holder = ViewModelHolder(OrderSupportViewModel(SavedStateHandle(mapOf("orderid" to orderId)), activity.supportMessageRepository), "support")
         impl.updateRememberedValue(holder)
     }
     impl.endReplaceableGroup()
-    OrderSupportScreen((holder as ViewModelHolder).viewModel, onBack, modifier, impl, 0)
+    OrderSupportScreen((holder as ViewModelHolder<*>).viewModel as OrderSupportViewModel, onBack, modifier, impl, 0)
 }
 
 /**
@@ -86,35 +86,4 @@ fun OrderSupportScreen(viewModel : OrderSupportViewModel, onBack : Any?, modifie
     androidx.compose.material3.ScaffoldKt.Scaffold(modifier, P3.G.N(impl, -1713232178, topBar), P3.G.N(impl, 1874503271, input), null, null,
         P3.G.N(impl, -1095212644, list), impl, 0)
     impl.v()
-}
-
-private fun <T> remember(composer : O.q_2, make : () -> T) : T {
-    composer.startReplaceableGroup(-492369756)
-    var value = composer.rememberedValue()
-    if (value === runtime.ComposerImpl.EMPTY) {
-        value = make()
-        composer.updateRememberedValue(value)
-    }
-    composer.endReplaceableGroup()
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-/** The flow's value as state: what it holds now, then every value it gives while composed. */
-private fun collectAsState(flow : StateFlow<Any?>, composer : O.q_2) : O.Z0_2 {
-    val state = remember(composer) { O.Z0_2(flow.value, null) }
-    val collect : suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
-    O.s_2.c(flow, collect, composer)
-    return state
-}
-
-/** Clears the view model when the route leaves the composition. */
-private class ViewModelHolder(val viewModel : OrderSupportViewModel) : RememberObserver {
-    private val store = ViewModelStore().apply { put("support", viewModel) }
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() = store.clear()
-
-    override fun onAbandoned() = store.clear()
 }

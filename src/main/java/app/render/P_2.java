@@ -15,9 +15,6 @@ public final class P_2 extends u4.k_2 implements t4.e_2 {
     public final Context context;
     public final int kind;
     /** Kind 1, material3's ListItem headline: the headline slot, composed in the row scope. */
-    public final x.h0_2 scope;
-    public final t4.e_2 leading;
-    public final t4.e_2 trailing;
     public final t4.e_2 headline;
 
     public P_2(SettingsViewModel viewModel, O.n1 exportState, O.n1 importState, Context context, int kind) {
@@ -27,9 +24,6 @@ public final class P_2 extends u4.k_2 implements t4.e_2 {
         this.importState = importState;
         this.context = context;
         this.kind = kind;
-        this.scope = null;
-        this.leading = null;
-        this.trailing = null;
         this.headline = null;
     }
 
@@ -40,9 +34,6 @@ public final class P_2 extends u4.k_2 implements t4.e_2 {
         this.importState = null;
         this.context = null;
         this.kind = kind;
-        this.scope = scope;
-        this.leading = leading;
-        this.trailing = trailing;
         this.headline = headline;
     }
 

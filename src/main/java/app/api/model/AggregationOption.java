@@ -12,6 +12,5 @@ public enum AggregationOption {
 	NO,
 	ANY;
 
-	public static final AggregationOptionCompanion Companion = new AggregationOptionCompanion();
 	public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AggregationOptionSerializer.instance);
 }

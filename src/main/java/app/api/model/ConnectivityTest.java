@@ -14,10 +14,6 @@ public final class ConnectivityTest {
 		this.result = result;
 	}
 
-	public ConnectivityTest(ConnectivityTestResult result) {
-		this.result = result;
-	}
-
 	@Override
 	public final boolean equals(Object other) {
 		return this == other || other instanceof ConnectivityTest && this.result == ((ConnectivityTest) other).result;

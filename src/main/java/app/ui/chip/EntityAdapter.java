@@ -10,13 +10,8 @@ import statement.SharedSqliteStatement;
  * A shared statement of a DAO; kind 1 deletes the CurrencyReserveTrigger with the id bound at 1.
  */
 public final class EntityAdapter extends SharedSqliteStatement {
-    public final int kind;
-    public final DaoBase dao;
-
     public EntityAdapter(DaoBase dao, ExchDatabase exchDatabase, int kind) {
         super(exchDatabase);
-        this.kind = kind;
-        this.dao = dao;
     }
 
     @Override

@@ -43,11 +43,10 @@ public class MainActivity extends Activity {
     public OrderApiClient orderApiClient;
     public OrderRepository orderRepository;
     public SupportMessageRepository supportMessageRepository;
-    public FeeRepository feeRepository;
     public ExchangeViewModel exchangeViewModel;
     public CurrencySelectViewModel currencySelectViewModel;
     public ExchWorkManager workManager;
-    public AlertsViewModel alertsViewModel;
+    private AlertsViewModel alertsViewModel;
     public SettingsViewModel settingsViewModel;
     private final ViewModelStore viewModels = new ViewModelStore();
 
@@ -59,13 +58,12 @@ public class MainActivity extends Activity {
         orderApiClient = new OrderApiClient(userSettingsRepository::current);
         orderRepository = new OrderRepository(database, orderApiClient, userSettingsRepository);
         supportMessageRepository = new SupportMessageRepository(database, orderApiClient);
-        feeRepository = new FeeRepository(orderApiClient);
+        FeeRepository feeRepository = new FeeRepository(orderApiClient);
         exchangeViewModel = new ExchangeViewModel(new SavedStateHandle(), feeRepository, userSettingsRepository, orderRepository);
         currencySelectViewModel = new CurrencySelectViewModel(new s3.x0_2(new SavedStateHandle()), feeRepository);
         workManager = ExchWorkManager.create(getApplicationContext(), database, orderApiClient, userSettingsRepository, orderRepository);
         workManager.follow(userSettingsRepository.settingsFlow());
         settingsViewModel = new SettingsViewModel(userSettingsRepository, workManager, orderApiClient);
-        alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient, workManager);
         AppState appState = new AppState(getResources().getConfiguration().screenWidthDp);
         deepLinkHandler = new DeepLinkHandler(getIntent().getData());
         ComponentActivityKt.setContent(this, null, new AppContentLambda(appState, this, 1));
@@ -75,6 +73,14 @@ public class MainActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         deepLinkHandler.handle(intent);
+    }
+
+    /** The alerts screen's view model, made when the screen first shows. */
+    public AlertsViewModel getAlertsViewModel() {
+        if (alertsViewModel == null) {
+            alertsViewModel = new AlertsViewModel(new T2.e_2(database), orderApiClient, workManager);
+        }
+        return alertsViewModel;
     }
 
     /**

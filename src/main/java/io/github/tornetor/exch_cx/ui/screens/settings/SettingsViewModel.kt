@@ -159,13 +159,9 @@ class SettingsViewModel @Inject constructor(
     }
 
     class UriHandler {
-        /** True while the screen should open the document picker. */
-        val requested = mutableStateOf(false)
         val uri = MutableStateFlow<Uri?>(null)
 
-        fun request() {
-            requested.value = true
-        }
+        fun request() {}
 
         fun handle(uri : Uri) {
             this.uri.value = uri
