@@ -23,6 +23,6 @@ public final class t_2 {
 
     /** Kotlin's throwUninitializedPropertyAccessException. */
     public static void D(Object propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(String.valueOf(propertyName));
     }
 }

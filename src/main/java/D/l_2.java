@@ -4,7 +4,7 @@ package D;
  * Setter lambda over a state, by kind: 12 writes the chat field's focus into the state the input
  * column keeps.
  */
-public final class l_2 extends u4.k_2 implements t4.c_2 {
+public class l_2 extends u4.k_2 implements t4.c_2 {
     public final O.h0_2 state;
     public final int kind;
 

@@ -45,7 +45,7 @@ public final class C_2 extends u4.k_2 implements t4.e_2 {
             if (domainType == DomainType.NORMAL) {
                 List<String> domains = Domains.clearnet();
                 int index = model.selectedIndex.getIntValue();
-                String domain = domains.get(index >= 0 && index < domains.size() ? index : 0);
+                String domain = Domains.clearnet(domains, index);
                 if (Boolean.TRUE.equals(domainsExpanded.getValue())) {
                     SettingsContentLambda onDomain = new SettingsContentLambda(model, 2);
                     picker(domains, domain, (i, label) -> {

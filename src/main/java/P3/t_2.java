@@ -103,8 +103,7 @@ public final class t_2 {
 
     /** A hint under a section: a text in the given size and colour. */
     public static void R(String text, long fontSize, long color, Object modifier, Object composer, int changed, int defaults) {
-        L.X4_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
+        H2.c_2.h(text, color, fontSize, modifier, composer, changed, defaults);
     }
 
     /**

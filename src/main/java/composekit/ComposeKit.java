@@ -19,8 +19,6 @@ public final class ComposeKit {
     /** A message in a card (the order list's empty and error messages): the section card. */
     public static void statusMessage(Object modifier, boolean outlined, long color, Object content, Object composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (scope, c, ch) ->
-                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        P3.G.b(modifier, outlined, color, column, composer, changed, defaults);
+        common.ComposableRenderer.card((ui.Modifier) modifier, outlined, color, content, composer, changed, defaults);
     }
 }

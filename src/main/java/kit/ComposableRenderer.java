@@ -46,15 +46,7 @@ public final class ComposableRenderer {
         O.q_2 impl = ((O.q_2) composer).V(1583940071);
         CurrencySelectViewModel viewModel = ((MainActivity) impl.consume(w0.V_2.b)).currencySelectViewModel;
         O.h0_2 query = (O.h0_2) viewModel.searchQuery;
-        impl.U(-492369756);
-        Object remembered = impl.K();
-        if (remembered == O.l_2.l) {
-            remembered = new O.Z0_2(Boolean.FALSE, null);
-            impl.g0(remembered);
-        }
-        impl.t(false);
-        O.Z0_2 unavailable = (O.Z0_2) remembered;
-        unavailable.setValue(items.isEmpty() && ((String) query.getValue()).isEmpty());
+        O.Z0_2 unavailable = u4.j_2.H(items.isEmpty() && ((String) query.getValue()).isEmpty(), impl);
         ScaffoldKt.Scaffold((defaults & 1) != 0 ? a0.n_2.b : modifier, topBar, null, ComposableSingletons.lambda3, null,
                 new TextFieldScreen((t4.e_2) header, items, t4.c_2.of((Function1) onItemClick), enabled, query, unavailable),
                 impl, 0);

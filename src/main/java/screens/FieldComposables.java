@@ -155,10 +155,6 @@ public final class FieldComposables {
 
     /** The back button of a top bar: the back arrow, which calls onClick. */
     public static void show(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> arrow = (c, ch) -> {
-            L.v1_2.b(null, P3.G.W0(io.github.tornetor.exch_cx.R.string.back, c), null, 0L, c, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        };
-        V1.J.d(onClick, null, true, null, null, arrow, composer, 0, 26);
+        H2.c_2.p(onClick, composer, changed);
     }
 }

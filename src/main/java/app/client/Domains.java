@@ -21,12 +21,15 @@ public final class Domains {
         if (domainType == DomainType.ONION && onion != null) {
             return onion;
         }
-        List<String> domains = clearnet();
-        String domain = domains.get(index >= 0 && index < domains.size() ? index : 0);
+        String domain = clearnet(clearnet(), index);
         if (domain.isEmpty()) {
             throw new IllegalStateException("no service domain is set (app.domains)");
         }
         return domain;
+    }
+
+    public static String clearnet(List<String> domains, int index) {
+        return domains.get(index >= 0 && index < domains.size() ? index : 0);
     }
 
     public static String scheme() {

@@ -14,10 +14,10 @@ public final class FirstDialogButtons {
     }
 
     /** A button's label: the text in the button's row. */
-    static final class Label extends u4.k_2 implements t4.f_2 {
+    public static final class Label extends u4.k_2 implements t4.f_2 {
         final int text;
 
-        Label(int text) {
+        public Label(int text) {
             super(3);
             this.text = text;
         }

@@ -18,11 +18,11 @@ public final class OrderDetailComposables {
     }
 
     /** A text, or an icon described by the text (none for an icon beside a text). */
-    static final class Piece extends u4.k_2 implements t4.e_2 {
+    public static final class Piece extends u4.k_2 implements t4.e_2 {
         final int text;
         final boolean icon;
 
-        Piece(int text, boolean icon) {
+        public Piece(int text, boolean icon) {
             super(2);
             this.text = text;
             this.icon = icon;

@@ -28,11 +28,7 @@ public final class OrderDetailContent {
         }
         composerImpl.t(false);
         G.b(null, false, 0L, G.N(composerImpl, 1129618468, new Section(viewModel, order, 2)), composerImpl, 3072, 7);
-        composerImpl.U(-1420866843);
-        if (stateSection(order) >= 0 || order.state.code.equals("COMPLETE") || order.state.code.equals("REFUNDED")) {
-            G.b(null, false, 0L, G.N(composerImpl, -1183204453, new Section(viewModel, order, 3)), composerImpl, 3072, 7);
-        }
-        composerImpl.t(false);
+        G.b(null, false, 0L, G.N(composerImpl, -1183204453, new Section(viewModel, order, 3)), composerImpl, 3072, 7);
         composerImpl.U(-1420866655);
         if (!order.state.code.equals("REFUNDED") && (order.refundAvailable || order.refundTransactionId != null)) {
             G.b(null, false, 0L, G.N(composerImpl, 1484052917, new Section(viewModel, order, 4)), composerImpl, 3072, 7);
@@ -127,7 +123,7 @@ public final class OrderDetailContent {
                             viewModel.deleteRemoteData();
                             return kotlin.Unit.INSTANCE;
                         }), (app.compose.colors.ShapeState) viewModel.deleteRemoteState.getValue(), composerImpl, 0);
-                    } else if (order.state.code.equals("REFUNDED")) {
+                    } else {
                         u4.j_2.i(null, G.N(composerImpl, 1210359727, new DetailsScreen(order, 7)), composerImpl, 48, 1);
                     }
                     composerImpl.t(false);

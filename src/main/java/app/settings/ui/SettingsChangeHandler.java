@@ -5,7 +5,7 @@ import io.github.tornetor.exch_cx.ui.screens.settings.SettingsViewModel;
 /**
  * SettingsValueCallback under the obfuscated name the settings cards use.
  */
-public final class SettingsChangeHandler extends u4.k_2 implements t4.c_2 {
+public class SettingsChangeHandler extends u4.k_2 implements t4.c_2 {
     public final SettingsValueCallback callback;
 
     public SettingsChangeHandler(SettingsViewModel viewModel, int kind) {

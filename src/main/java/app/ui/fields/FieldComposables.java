@@ -11,11 +11,7 @@ public final class FieldComposables {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1406249170);
         if (visible) {
-            v0.K_2 notice = new v0.K_2("switch");
-            notice.text = P3.G.W0(io.github.tornetor.exch_cx.R.string.background_updates_notice, composer);
-            notice.value = Boolean.FALSE;
-            notice.onClick = onToggle;
-            impl.emit(notice, null);
+            P3.G.q(P3.G.W0(io.github.tornetor.exch_cx.R.string.background_updates_notice, composer), false, onToggle, composer, 0);
         }
         impl.endReplaceableGroup();
     }

@@ -4,9 +4,12 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.compose.icons.IconDefaults;
 import app.compose.icons.SlotTable;
+import app.dialog.FirstDialogButtons;
 import app.events.ScreenComposables;
 import app.render.NavigationDrawerLambda;
 import app.ui.screens.ScreenLambda;
+
+import dialogs.DialogComposables;
 
 import io.github.tornetor.exch_cx.R;
 import io.github.tornetor.exch_cx.ui.screens.home.orders.OrdersViewModel;
@@ -96,8 +99,8 @@ public final class ChipDefaults {
             viewModel.getImportState().setValue(value);
             return Unit.INSTANCE;
         };
-        Function2 title = (c, ch) -> text(R.string.import_order, c);
-        Function2 label = (c, ch) -> text(R.string.order_id, c);
+        Function2 title = new DialogComposables.Message(R.string.import_order);
+        Function2 label = new DialogComposables.Message(R.string.order_id);
         Function2 field = (c, ch) -> {
             L.Z2_2.a(viewModel.getImportState().getValue(), onValueChange, null, true, false, null, label, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
@@ -108,16 +111,10 @@ public final class ChipDefaults {
     }
 
     private static Function2 button(Function0 onClick, int label) {
-        Function3 content = (scope, c, ch) -> text(label, c);
+        Function3 content = new FirstDialogButtons.Label(label);
         return (c, ch) -> {
             V1.J.g(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
             return Unit.INSTANCE;
         };
-    }
-
-    private static Object text(int id, Object composer) {
-        L.X4_2.b(P3.G.W0(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
-        return Unit.INSTANCE;
     }
 }
