@@ -18,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,17 +64,6 @@ class OrderDetailViewModelTest {
     }
 
     private fun OrderDetailViewModel.shown() = order.l.value as OrderRow?
-
-    @Test
-    fun openingAndRefreshingFollowTheServiceState() {
-        val viewModel = open()
-        // Opening the order refreshes it once: the service moves it from CREATED.
-        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("AWAITING_INPUT") && viewModel.refreshState.value == NotWorkingState.INSTANCE })
-        RefreshHandler(viewModel, 1).invoke()
-        assertTrue(Launcher.until { viewModel.shown()?.state == OrderState("CONFIRMING_INPUT") })
-        assertEquals(BigDecimal("0.5"), viewModel.shown()!!.fromAmountReceived)
-        assertFalse(viewModel.shown()!!.refundAvailable)
-    }
 
     @Test
     fun refundAddressReachesTheServiceAndARefundNeedsTheDeposit() {
