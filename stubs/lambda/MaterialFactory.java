@@ -12,20 +12,13 @@ public final class MaterialFactory {
 
     /** A sheet state remembered here, starting hidden; every change of value is allowed. */
     public static app.compose.material.SheetState rememberSheetState(Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-1261794383);
-        Object state = impl.rememberedValue();
-        if (state == runtime.ComposerImpl.EMPTY) {
-            state = new app.compose.material.SheetState(new t4.c_2() {
-                @Override
-                public Object q(Object value) {
-                    return Boolean.TRUE;
-                }
-            });
-            impl.updateRememberedValue(state);
-        }
-        impl.endReplaceableGroup();
-        return (app.compose.material.SheetState) state;
+        return (app.compose.material.SheetState) ((runtime.ComposerImpl) composer).remember(-1261794383,
+                () -> new app.compose.material.SheetState(new t4.c_2() {
+                    @Override
+                    public Object q(Object value) {
+                        return Boolean.TRUE;
+                    }
+                }));
     }
 
     public static runtime.MutableBooleanState mutableStateOf(Object value, Object policy) {

@@ -6,10 +6,6 @@ public final class ComposeHelpers {
     }
 
     public static String stringResourceGroup(Object composer, int key, int id, Object sameComposer, boolean unused) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(key);
-        String text = P3.G.W0(id, impl);
-        impl.endReplaceableGroup();
-        return text;
+        return o0.a.e(composer, key, id, sameComposer, false);
     }
 }

@@ -8,15 +8,9 @@ public final class Transitions {
 
     public static TransitionAnimation createTransitionAnimation(AnimatedTransition transition, Object initialValue,
             Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-1314537733);
-        Object animation = impl.rememberedValue();
-        if (animation == runtime.ComposerImpl.EMPTY) {
-            animation = new TransitionAnimation(targetValue);
-            impl.updateRememberedValue(animation);
-        }
-        impl.endReplaceableGroup();
-        ((TransitionAnimation) animation).setValue(targetValue);
-        return (TransitionAnimation) animation;
+        TransitionAnimation animation = (TransitionAnimation) ((runtime.ComposerImpl) composer).remember(-1314537733,
+                () -> new TransitionAnimation(targetValue));
+        animation.setValue(targetValue);
+        return animation;
     }
 }

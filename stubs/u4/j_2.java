@@ -14,16 +14,9 @@ public final class j_2 {
     }
 
     public static O.Z0_2 H(Object value, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-1058319986);
-        Object state = impl.rememberedValue();
-        if (state == runtime.ComposerImpl.EMPTY) {
-            state = new O.Z0_2(value, null);
-            impl.updateRememberedValue(state);
-        }
-        ((O.Z0_2) state).setValue(value);
-        impl.endReplaceableGroup();
-        return (O.Z0_2) state;
+        O.Z0_2 state = (O.Z0_2) ((runtime.ComposerImpl) composer).remember(-1058319986, () -> new O.Z0_2(value, null));
+        state.setValue(value);
+        return state;
     }
 
     public static void y() {

@@ -22,14 +22,6 @@ public class f_2 {
 
     /** rememberSaveable(inputs, saver, key, init): nothing is saved across process death here. */
     public static Object b0(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-202053668);
-        Object value = impl.rememberedValue();
-        if (value == runtime.ComposerImpl.EMPTY) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
-            impl.updateRememberedValue(value);
-        }
-        impl.endReplaceableGroup();
-        return value;
+        return saveable.Saveables.rememberSaveable(inputs, saver, key, init, composer, changed);
     }
 }
