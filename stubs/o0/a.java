@@ -1,7 +1,7 @@
 // Stand-in for helpers R8 outlined out of Compose's inline functions, under the obfuscated name this
 // code uses: j sets the node's key hash; k and n materialize the modifier and open the content
-// group; l runs content and closes two groups; o closes four (true marks a node's end); e is a
-// group around stringResource; h remembers a MutableInteractionSource; c is a hash step.
+// group; o closes four groups (true marks a node's end); e is a group around stringResource; h
+// remembers a MutableInteractionSource.
 package o0;
 
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,6 @@ public final class a {
         helpers.ComposeHelpers.invokeContent(changed, materializer, new O.M0_2(composer), composer2, key);
     }
 
-    public static void l(int changed, Object content, Object composer, boolean first, boolean second) {
-        outline.ComposeOutlines.invokeContentAndEnd(changed, content, composer, first, second);
-    }
-
     public static void o(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.ComposeHelpers.endGroups(composer, first, second, third, fourth);
     }
@@ -42,9 +38,5 @@ public final class a {
         w.m_2 source = new w.m_2();
         ((runtime.ComposerImpl) composer).updateRememberedValue(source);
         return source;
-    }
-
-    public static int c(boolean value, int hash, int multiplier) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
     }
 }

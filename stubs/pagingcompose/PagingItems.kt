@@ -59,10 +59,6 @@ open class PagingItems<T : Any>(val flow : Flow<PagingData<T>>) : RememberObserv
 
     fun peek(index : Int) : T? = itemSnapshotList[index]
 
-    fun refresh() = presenter.refresh()
-
-    fun retry() = presenter.retry()
-
     private var scope : CoroutineScope? = null
 
     override fun onRemembered() {
@@ -84,7 +80,6 @@ open class PagingItems<T : Any>(val flow : Flow<PagingData<T>>) : RememberObserv
 /** The load states as fields; a is refresh under the obfuscated name. */
 class LoadStates(states : CombinedLoadStates) {
     @JvmField val refresh : LoadState = states.refresh
-    @JvmField val prepend : LoadState = states.prepend
     @JvmField val append : LoadState = states.append
     @JvmField val a : LoadState = states.refresh
 }

@@ -1,11 +1,8 @@
 // Stand-in for compose-ui's PointerInputChange, under the obfuscated name this code uses: a() consumes
-// it.
+// it, and nothing here asks whether it was, so it keeps nothing.
 package q0;
 
 public class u_2 {
-    public boolean consumed;
-
     public void a() {
-        consumed = true;
     }
 }

@@ -381,14 +381,6 @@ public class ComposerImpl implements app.compose.runtime.Composer {
         return changedInstance(value);
     }
 
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
     /** The value of a CompositionLocal here: the innermost provided one, else its default. */
     public Object consume(Object local) {
         for (Map<Object, Object> values : provided) {

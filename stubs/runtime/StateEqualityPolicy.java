@@ -2,7 +2,7 @@
 package runtime;
 
 public final class StateEqualityPolicy {
-    public static final Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    public static final Object policy = StructuralEqualityPolicy.INSTANCE;
 
     private StateEqualityPolicy() {
     }

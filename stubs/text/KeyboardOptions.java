@@ -1,13 +1,8 @@
-// Stand-in for foundation's KeyboardOptions, under the name this code uses: capitalization and ime
-// action, with the Kotlin default mask.
+// Stand-in for foundation's KeyboardOptions, under the name this code uses: it takes capitalization
+// and ime action, with the Kotlin default mask, and keeps neither (there is no keyboard here).
 package text;
 
 public class KeyboardOptions {
-    public final int capitalization;
-    public final int imeAction;
-
     public KeyboardOptions(int capitalization, int imeAction, int mask) {
-        this.capitalization = capitalization;
-        this.imeAction = imeAction;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for compose-ui's TextRange, under the name this code uses: start and end packed in a long.
+// Stand-in for compose-ui's TextRange, under the name this code uses: start and end packed in a long,
+// which collapsed reads; a range keeps nothing.
 package text;
 
 public class TextRange {
-    public final long packed;
-
     public TextRange(long packed) {
-        this.packed = packed;
     }
 
     public static boolean collapsed(long packed) {

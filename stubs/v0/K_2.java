@@ -30,12 +30,10 @@ public class K_2 {
     public int r;
     public int s;
     public int t_3;
-    public Object layoutState;
     private final Delegate delegate = new Delegate();
 
-    /** Sets the layout state (x). */
+    /** The layout state (x): nothing here keeps it. */
     public void x(Object state) {
-        layoutState = state;
     }
 
     /** The layout delegate (D()): S is its lookahead pass, if any. */
