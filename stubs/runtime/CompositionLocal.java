@@ -1,20 +1,20 @@
 // Stand-in for Compose's CompositionLocal, under the name this code uses: the default comes from the
-// factory given at creation; ComposerImpl.consume finds provided values first.
+// factory given at creation, made once when first read; ComposerImpl.consume finds provided values first.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal implements composition.LocalKey {
-    private final Function0 defaultFactory;
+    private final kotlin.Lazy<?> defaultValue;
 
     public CompositionLocal(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        this.defaultValue = defaultFactory == null ? null : kotlin.LazyKt.lazy(defaultFactory);
     }
 
     public Object defaultValue() {
-        if (defaultFactory == null) {
+        if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.invoke();
+        return defaultValue.getValue();
     }
 }
