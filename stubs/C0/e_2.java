@@ -7,18 +7,20 @@ import java.util.List;
 
 public class e_2 implements CharSequence {
     public final String text;
-    public final String l;
     public final List<d_2> annotations;
 
     public e_2(String text, List<d_2> spans, List<d_2> annotations) {
         this.text = text;
-        this.l = text;
         this.annotations = annotations;
     }
 
     /** AnnotatedString(text, spanStyles), with the Kotlin default mask. */
     public e_2(String text, List<d_2> spans, int mask) {
         this(text, spans, new ArrayList<>());
+    }
+
+    public String getL() {
+        return text;
     }
 
     public List<d_2> a(int start, int end) {

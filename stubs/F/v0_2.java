@@ -3,7 +3,7 @@
 package F;
 
 public final class v0_2 {
-    public static final int[] $SwitchMap$D$W_2 = {3, 1, 2};
+    public static final int[] $SwitchMap$D$W_2 = f0_2.$SwitchMap$D$W_2;
 
     private v0_2() {
     }

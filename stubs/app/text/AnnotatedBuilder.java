@@ -1,32 +1,26 @@
-// Stand-in for compose-ui-text's AnnotatedString.Builder, under the name this code uses: append,
-// pushStyle opens a span at the end of the text and pop(index) closes it, toAnnotatedString builds.
+// Stand-in for compose-ui-text's AnnotatedString.Builder, under the name this code uses: append
+// hands on to C0.c_2, pushStyle returns the style's index and pop(index) closes the styles from
+// there (no span is kept: C0.e_2 keeps none), toAnnotatedString builds.
 package app.text;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AnnotatedBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private final List<C0.d_2> spans = new ArrayList<>();
-    private final List<Object[]> open = new ArrayList<>();
+    private final C0.c_2 builder = new C0.c_2();
+    private int open;
 
     public void append(String value) {
-        text.append(value);
+        builder.c(value);
     }
 
     public int pushStyle(TextSpanStyle style) {
-        open.add(new Object[] {style, text.length()});
-        return open.size() - 1;
+        return open++;
     }
 
     public void pop(int index) {
-        while (open.size() > index) {
-            Object[] span = open.remove(open.size() - 1);
-            spans.add(new C0.d_2(span[0], (Integer) span[1], text.length(), ""));
-        }
+        open = Math.min(open, index);
     }
 
     public AnnotatedText toAnnotatedString() {
-        return new AnnotatedText(text.toString(), new ArrayList<>(spans), new ArrayList<>());
+        C0.e_2 built = builder.h();
+        return new AnnotatedText(built.text, null, built.annotations);
     }
 }

@@ -6,6 +6,6 @@ public final class BoxAlignment {
     }
 
     public static measure.MeasureResult measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new measure.MeasureResult("box");
+        return foundationlayout.BoxLayouts.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }
