@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's AnnotatedString.Builder, under the obfuscated name this code uses:
-// c appends text, b an annotated string (its spans and annotations moved to where it lands), o the
+// c appends text, b an annotated string (its annotations moved to where it lands), o the
 // string annotations added so far, h builds.
 package C0;
 
