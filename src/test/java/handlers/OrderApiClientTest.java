@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.exception.ToAddressRequiredException;
 import app.api.model.ConnectivityTestResult;
-import app.api.model.CreateOrderRequest;
-import app.api.model.FeeSpeed;
 import app.api.model.MessageSender;
 import app.api.model.RateMode;
 import app.api.model.XmlRateFee;
@@ -46,10 +44,6 @@ public class OrderApiClientTest {
         server.stop();
     }
 
-    static CreateOrderRequest request(String toAddress) {
-        return new CreateOrderRequest("btc", "eth", "bc1refund", toAddress, FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null, BigDecimal.ZERO, null);
-    }
-
     @Test
     public void ratesFollowTheRateMode() {
         List<XmlRateFee> dynamic = call(c -> client.rates(RateMode.DYNAMIC, c));
@@ -77,7 +71,7 @@ public class OrderApiClientTest {
 
     @Test
     public void createdOrderAdvancesOnEachStatusRequest() {
-        OrderFullUpdate created = call(c -> client.createOrder(request("0xdest"), c));
+        OrderFullUpdate created = call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", "0xdest", "0.5"), c));
         assertEquals("CREATED", created.state.code);
         assertEquals("0xdest", created.toAddress);
         assertEquals("bc1refund", created.refundAddress);
@@ -94,7 +88,7 @@ public class OrderApiClientTest {
 
     @Test
     public void supportMessagesListWhatWasSent() {
-        OrderFullUpdate order = call(c -> client.createOrder(request("0xdest"), c));
+        OrderFullUpdate order = call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", "0xdest", "0.5"), c));
         assertTrue(call(c -> client.sendSupportMessage(order.orderId, "where is my deposit?", c)));
         List<SupportMessage> messages = call(c -> client.supportMessages(order.orderId, c));
         assertEquals(1, messages.size());
@@ -113,10 +107,10 @@ public class OrderApiClientTest {
 
     @Test
     public void errorAnswersReachTheCaller() {
-        assertThrows(ToAddressRequiredException.class, () -> call(c -> client.createOrder(request(null), c)));
+        assertThrows(ToAddressRequiredException.class, () -> call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", null, "0.5"), c)));
         IOException missing = assertThrows(IOException.class, () -> call(c -> client.order("nosuchorder", c)));
         assertEquals("order not found", missing.getMessage());
-        OrderFullUpdate order = call(c -> client.createOrder(request("0xdest"), c));
+        OrderFullUpdate order = call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", "0xdest", "0.5"), c));
         assertThrows(IOException.class, () -> call(c -> client.refund(order.orderId, c)));
     }
 }

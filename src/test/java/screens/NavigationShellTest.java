@@ -1,5 +1,6 @@
 package screens;
 
+import static io.github.tornetor.exch_cx.Launcher.step;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,12 +22,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w720dp-h1280dp")
 public class NavigationShellTest {
-    private static String step(MainActivity activity, Runnable command) throws Exception {
-        command.run();
-        Launcher.settle();
-        return Launcher.screen(activity);
-    }
-
     @Test
     public void railDrawerAndBackReachEveryTopLevelRoute() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -36,18 +31,18 @@ public class NavigationShellTest {
         ComposeView view = Launcher.view(activity);
         assertTrue(Launcher.screen(activity).contains("[Exchange] *"));
         for (String route : new String[] {"Orders", "Archive"}) {
-            assertTrue(step(activity, () -> view.tap(route)).contains("[" + route + "] *"));
+            assertTrue(step(activity, view.tap(route)).contains("[" + route + "] *"));
         }
-        String drawer = step(activity, () -> view.tap("Navigation menu"));
+        String drawer = step(activity, view.tap("Navigation menu"));
         assertTrue(drawer.contains("--- drawer"));
         // The drawer covers the rail: its item is the one tapped, and it closes after navigating.
-        String alerts = step(activity, () -> view.tap("Alerts"));
+        String alerts = step(activity, view.tap("Alerts"));
         assertTrue(alerts.contains("[Alerts] *"));
         assertFalse(alerts.contains("--- drawer"));
-        step(activity, () -> view.tap("Navigation menu"));
-        assertTrue(step(activity, () -> view.tap("Settings")).contains("[Settings] *"));
+        step(activity, view.tap("Navigation menu"));
+        assertTrue(step(activity, view.tap("Settings")).contains("[Settings] *"));
         // Back leaves a top-level route for the start route, and at the start it closes the app.
-        assertTrue(step(activity, view::back).contains("[Exchange] *"));
+        assertTrue(step(activity, view.back()).contains("[Exchange] *"));
         assertFalse(view.back());
     }
 
@@ -60,8 +55,8 @@ public class NavigationShellTest {
         String start = Launcher.screen(activity);
         assertTrue(start.contains("--- navigation bar"));
         assertFalse(start.contains("--- navigation rail"));
-        assertTrue(step(activity, () -> view.tap("Archive")).contains("[Archive] *"));
-        assertTrue(step(activity, view::back).contains("[Exchange] *"));
+        assertTrue(step(activity, view.tap("Archive")).contains("[Archive] *"));
+        assertTrue(step(activity, view.back()).contains("[Exchange] *"));
     }
 
     @Test
@@ -74,6 +69,6 @@ public class NavigationShellTest {
         Launcher.settle();
         ComposeView view = Launcher.view(activity);
         assertFalse(Launcher.screen(activity).contains("[Exchange] *"));
-        assertTrue(step(activity, view::back).contains("[Exchange] *"));
+        assertTrue(step(activity, view.back()).contains("[Exchange] *"));
     }
 }

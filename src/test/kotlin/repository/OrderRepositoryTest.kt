@@ -1,8 +1,5 @@
 package repository
 
-import app.api.model.CreateOrderRequest
-import app.api.model.FeeSpeed
-import app.api.model.RateMode
 import app.settings2.AppSettings
 import app.state.OrderState
 import handlers.OrderApiClient
@@ -63,7 +60,7 @@ class OrderRepositoryTest {
     }
 
     private fun place() = runBlocking {
-        repository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+        repository.placeOrder(Launcher.orderRequest("btc", "", "0xabc", "0.5"))
     }
 
     private fun stored(id : String) = runBlocking { repository.order(id).first() }

@@ -3,9 +3,6 @@ package work
 import android.app.NotificationManager
 import androidx.room.CoroutinesRoom
 import androidx.work.WorkInfo
-import app.api.model.CreateOrderRequest
-import app.api.model.FeeSpeed
-import app.api.model.RateMode
 import app.order.CurrencyReserveTrigger
 import app.order.TriggerQueryTask
 import app.order.TriggerWriteTask
@@ -91,7 +88,7 @@ class BackgroundWorkTest {
 
     @Test
     fun orderAutoUpdateFollowsTheOrdersTellsTheirStatusAndDeletesFinishedOnesRemotely() = runBlocking {
-        val id = activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+        val id = activity.orderRepository.placeOrder(Launcher.orderRequest("btc", "", "0xabc", "0.5"))
         activity.userSettingsRepository.saveOrderUpdates(true, 15, true, true)
         activity.workManager.schedule(activity.userSettingsRepository.settingsFlow().first())
 
@@ -115,7 +112,7 @@ class BackgroundWorkTest {
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
 
         // A run that can't reach the service fails; the orders screen tells it by its text.
-        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal("0.5"), null, BigDecimal.ZERO, null))
+        activity.orderRepository.placeOrder(Launcher.orderRequest("btc", "", "0xabc", "0.5"))
         System.setProperty("app.domains", "127.0.0.1:1")
         assertEquals(WorkInfo.State.FAILED, activity.workManager.workManager.runNow(ExchWorkManager.ORDER_AUTO_UPDATE)!!.state)
         assertFalse(activity.workManager.workManager.periodMinutes(ExchWorkManager.ORDER_AUTO_UPDATE) == null)

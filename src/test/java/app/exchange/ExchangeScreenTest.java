@@ -1,5 +1,6 @@
 package app.exchange;
 
+import static io.github.tornetor.exch_cx.Launcher.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,12 +52,6 @@ public class ExchangeScreenTest {
         server.stop();
     }
 
-    String step(boolean done) throws InterruptedException {
-        assertTrue(done);
-        Launcher.settle();
-        return Launcher.screen(activity);
-    }
-
     /** The amount the field of the currency shows. */
     static BigDecimal amount(String screen, String currency) {
         Matcher field = Pattern.compile("#\\d " + currency + ": \\[([^\\]]*)\\]").matcher(screen);
@@ -73,25 +68,25 @@ public class ExchangeScreenTest {
 
     @Test
     public void anAmountAndACurrencyChosenGiveAnOrderOpenedOnItsRoute() throws Exception {
-        String screen = step(view.type("BTC", "0.5"));
+        String screen = step(activity, view.type("BTC", "0.5"));
         assertEquals(0, atServerRate("0.5", "btc", "eth", RateMode.DYNAMIC).compareTo(amount(screen, "ETH")));
 
         // The currency button opens the currency select on the service's currencies, narrowed by the search
-        screen = step(view.tap("ETH"));
+        screen = step(activity, view.tap("ETH"));
         assertTrue(screen.contains("--- dialog"));
         assertTrue(screen.contains("[BTC Reserve"));
-        screen = step(view.type("Search currency", "q"));
+        screen = step(activity, view.type("Search currency", "q"));
         assertFalse(screen.contains("Reserve"));
         assertFalse(screen.contains("Could not load the currencies"));
-        screen = step(view.type("Search currency", "l"));
+        screen = step(activity, view.type("Search currency", "l"));
         assertTrue(screen.contains("[LTC Reserve"));
         assertFalse(screen.contains("[BTC Reserve"));
-        screen = step(view.tap("LTC Reserve"));
+        screen = step(activity, view.tap("LTC Reserve"));
         assertFalse(screen.contains("--- dialog"));
         assertEquals(0, atServerRate("0.5", "btc", "ltc", RateMode.DYNAMIC).compareTo(amount(screen, "LTC")));
 
-        step(view.type("Receiving address", "ltc1qexampleaddress"));
-        screen = step(view.tap("Create order"));
+        step(activity, view.type("Receiving address", "ltc1qexampleaddress"));
+        screen = step(activity, view.tap("Create order"));
         // The order's detail is shown, and the form waits empty for the next one
         assertFalse(screen.contains("You send"));
         assertTrue(screen.contains("BTC → LTC"));
@@ -101,15 +96,15 @@ public class ExchangeScreenTest {
 
     @Test
     public void backClosesTheCurrencySelectWithTheCurrencyAndWithoutTheSearch() throws Exception {
-        step(view.tap("BTC"));
-        String screen = step(view.type("Search currency", "l"));
+        step(activity, view.tap("BTC"));
+        String screen = step(activity, view.type("Search currency", "l"));
         assertFalse(screen.contains("[BTC Reserve"));
-        screen = step(view.back());
+        screen = step(activity, view.back());
         assertFalse(screen.contains("--- dialog"));
         assertEquals("btc", activity.exchangeViewModel.fromCurrency.getValue());
 
         // Opened again, it lists every currency
-        screen = step(view.tap("BTC"));
+        screen = step(activity, view.tap("BTC"));
         assertTrue(screen.contains("Search currency: []"));
         assertTrue(screen.contains("[BTC Reserve"));
     }
@@ -117,20 +112,20 @@ public class ExchangeScreenTest {
     @Test
     public void limitsRateModeAndAMissingAddressAreShown() throws Exception {
         // Below the pair's minimum the amount becomes the minimum, with a notice
-        String screen = step(view.type("BTC", "0.00000001"));
+        String screen = step(activity, view.type("BTC", "0.00000001"));
         BigDecimal minimum = amount(screen, "BTC");
         assertTrue(minimum.signum() > 0);
         assertTrue(screen.contains("The minimum amount is " + minimum + " btc"));
 
         // The received side typed gives the paid side; the flat mode asks the service for its rates
-        step(view.tap("Flat"));
-        screen = step(view.type("ETH", "10"));
+        step(activity, view.tap("Flat"));
+        screen = step(activity, view.type("ETH", "10"));
         BigDecimal paid = amount(screen, "BTC");
         assertEquals(0, atServerRate(paid.toPlainString(), "btc", "eth", RateMode.FLAT).setScale(6, java.math.RoundingMode.HALF_UP)
                 .compareTo(new BigDecimal("10.000000")));
 
         // Without a destination address the service refuses: the field is marked and the screen stays
-        screen = step(view.tap("Create order"));
+        screen = step(activity, view.tap("Create order"));
         assertTrue(screen.contains("Receiving address (error)"));
         assertTrue(screen.contains("You send"));
     }
@@ -140,7 +135,7 @@ public class ExchangeScreenTest {
         String tip = "Get notified when the reserve of a currency changes by adding an alert";
         assertTrue(Launcher.screen(activity).contains(tip));
         // The settings keep it dismissed, and the screen follows them
-        String screen = step(view.tap(tip));
+        String screen = step(activity, view.tap(tip));
         assertFalse(screen.contains(tip));
         assertTrue(screen.contains("You receive"));
     }

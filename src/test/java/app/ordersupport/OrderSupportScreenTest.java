@@ -9,9 +9,6 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.api.model.CreateOrderRequest;
-import app.api.model.FeeSpeed;
-import app.api.model.RateMode;
 import app.compose.colors.FailedState;
 import app.compose.colors.NotWorkingState;
 import app.compose.colors.WorkingState;
@@ -29,7 +26,6 @@ import io.github.tornetor.exch_cx.ui.screens.ordersupport.OrderSupportViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.io.IOException;
-import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.After;
@@ -73,16 +69,13 @@ public class OrderSupportScreenTest {
 
     @Test
     public void showsTheServersMessagesAndSendsOne() throws InterruptedException {
-        OrderFullUpdate order = call(c -> client.createOrder(new CreateOrderRequest("btc", "eth", "bc1refund", "0xto",
-                FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null, BigDecimal.ZERO, null), c));
+        OrderFullUpdate order = call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", "0xto", "0.5"), c));
         call(c -> client.sendSupportMessage(order.orderId, "Is my deposit *seen*?", c));
         String screen = openSupport(order.orderId);
         assertTrue(screen, screen.contains("Is my deposit seen?"));
 
         assertTrue(Launcher.view(activity).type("#1", "Thanks, waiting"));
-        assertTrue(Launcher.view(activity).tap("Send"));
-        Launcher.settle();
-        screen = Launcher.screen(activity);
+        screen = Launcher.step(activity, Launcher.view(activity).tap("Send"));
         assertTrue(screen, screen.contains("Thanks, waiting"));
         List<SupportMessage> sent = call(c -> client.supportMessages(order.orderId, c));
         assertEquals(2, sent.size());
@@ -90,9 +83,7 @@ public class OrderSupportScreenTest {
 
         // A message sent elsewhere shows once the top bar's refresh loads the messages again.
         call(c -> client.sendSupportMessage(order.orderId, "From my other phone", c));
-        assertTrue(Launcher.view(activity).tap("Refresh"));
-        Launcher.settle();
-        screen = Launcher.screen(activity);
+        screen = Launcher.step(activity, Launcher.view(activity).tap("Refresh"));
         assertTrue(screen, screen.contains("From my other phone"));
         assertTrue(screen, screen.contains(order.orderId));
     }
@@ -127,8 +118,7 @@ public class OrderSupportScreenTest {
 
     @Test
     public void noMessageIsSentWhileWorking() throws InterruptedException {
-        OrderFullUpdate order = call(c -> client.createOrder(new CreateOrderRequest("btc", "eth", "bc1refund", "0xto",
-                FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null, BigDecimal.ZERO, null), c));
+        OrderFullUpdate order = call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", "0xto", "0.5"), c));
         OrderSupportViewModel viewModel = viewModel(order.orderId);
         viewModel.workState.setValue(new WorkingState(0, 0));
         send(viewModel, "twice");

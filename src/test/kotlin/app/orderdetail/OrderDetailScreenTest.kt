@@ -4,9 +4,6 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
-import app.api.model.CreateOrderRequest
-import app.api.model.FeeSpeed
-import app.api.model.RateMode
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -14,7 +11,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
-import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -70,7 +66,7 @@ class OrderDetailScreenTest {
     }
 
     private fun placeOrder(activity : MainActivity, refundAddress : String = "bc1refund", amount : String = "0.5") = runBlocking {
-        activity.orderRepository.placeOrder(CreateOrderRequest("btc", "eth", refundAddress, "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal(amount), null, BigDecimal.ZERO, null))
+        activity.orderRepository.placeOrder(Launcher.orderRequest("btc", refundAddress, "0xabc", amount))
     }
 
     private fun compose(activity : MainActivity, id : String) : ComposeView {

@@ -1,11 +1,7 @@
 package app.settings.ui
 
-import androidx.activity.compose.DocumentPickers
 import androidx.compose.ui.platform.ComposeView
 import app.settings2.ProxyType
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
 import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
 import org.junit.After
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import screens.FieldComposables
 import server.ExchangeServer
 import work.ExchWorkManager
@@ -53,10 +48,7 @@ class SettingsScreenTest {
     @Test
     fun sectionsAreEditedAndSavedFromTheScreen() {
         // The phone's document provider: the document the picker hands back is this file.
-        val file = File(activity.cacheDir, "settings.pb")
-        val document = DocumentPickers.document("settings.pb")
-        shadowOf(activity.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(file) }
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(document) { FileInputStream(file) }
+        val file = Launcher.provideDocument(activity, "settings.pb")
         view.setContent { c, _ -> FieldComposables.settingsScreen(activity.settingsViewModel, { }, null, c, 0, 0); kotlin.Unit }
         Launcher.settle()
 

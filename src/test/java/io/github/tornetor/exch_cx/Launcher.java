@@ -1,5 +1,6 @@
 package io.github.tornetor.exch_cx;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +29,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import activity.ScanLauncher;
+
+import app.api.model.CreateOrderRequest;
+import app.api.model.FeeSpeed;
+import app.api.model.RateMode;
 
 import server.ExchangeServer;
 
@@ -49,11 +55,7 @@ public class Launcher {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The phone's document provider: the document the pickers hand back is a file in the cache.
-        java.io.File document = new java.io.File(activity.getCacheDir(), "settings.pb");
-        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
-                androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> outputTo(document));
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(
-                androidx.activity.compose.DocumentPickers.document("settings.pb"), () -> inputFrom(document));
+        provideDocument(activity, "settings.pb");
         // The phone has a camera, for the QR scanner.
         shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         settle();
@@ -204,6 +206,37 @@ public class Launcher {
     /** The activity's screen as indented text. */
     public static String screen(MainActivity activity) {
         return view(activity).screen();
+    }
+
+    /**
+     * Act, settle, look: asserts the act (a tap, typing, back) found its target, runs the looper until
+     * the app settles and gives the screen.
+     */
+    public static String step(MainActivity activity, boolean done) throws InterruptedException {
+        assertTrue(done);
+        settle();
+        return screen(activity);
+    }
+
+    /**
+     * An order of from for eth at the dynamic rate and quick fee: refund is the refund address ("" for
+     * none), to the destination, amount what is paid.
+     */
+    public static CreateOrderRequest orderRequest(String from, String refund, String to, String amount) {
+        return new CreateOrderRequest(from, "eth", refund, to, FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal(amount), null,
+                BigDecimal.ZERO, null);
+    }
+
+    /**
+     * The phone's document provider: the document named name the pickers hand back is the file of
+     * that name in the activity's cache, which this gives.
+     */
+    public static java.io.File provideDocument(MainActivity activity, String name) {
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        android.net.Uri document = androidx.activity.compose.DocumentPickers.document(name);
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> outputTo(file));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> inputFrom(file));
+        return file;
     }
 
     private static java.io.OutputStream outputTo(java.io.File file) {

@@ -1,9 +1,6 @@
 package io.github.tornetor.exch_cx.ui.screens.orderdetail
 
 import androidx.lifecycle.SavedStateHandle
-import app.api.model.CreateOrderRequest
-import app.api.model.FeeSpeed
-import app.api.model.RateMode
 import app.compose.colors.FailedState
 import app.compose.colors.NotWorkingState
 import app.order.OrderRow
@@ -13,7 +10,6 @@ import app.state.OrderState
 import handlers.OrderApiClient
 import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.data.room.ExchDatabase
-import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -58,7 +54,7 @@ class OrderDetailViewModelTest {
 
     private fun open(amount : String = "0.5") : OrderDetailViewModel {
         val id = runBlocking {
-            repository.placeOrder(CreateOrderRequest("btc", "eth", "", "0xabc", FeeSpeed.QUICK, RateMode.DYNAMIC, BigDecimal(amount), null, BigDecimal.ZERO, null))
+            repository.placeOrder(Launcher.orderRequest("btc", "", "0xabc", amount))
         }
         return OrderDetailViewModel(SavedStateHandle(mapOf("orderid" to id)), repository, settings)
     }

@@ -11,9 +11,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.api.model.CreateOrderRequest;
-import app.api.model.FeeSpeed;
-import app.api.model.RateMode;
 import app.order.OrderRow;
 
 import handlers.OrderApiClient;
@@ -22,7 +19,6 @@ import io.github.tornetor.exch_cx.Launcher;
 import io.github.tornetor.exch_cx.MainActivity;
 
 import java.io.IOException;
-import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
@@ -55,13 +51,8 @@ public class OrdersScreenTest {
         server.stop();
     }
 
-    static CreateOrderRequest request(String from) {
-        return new CreateOrderRequest(from, "eth", "", "0xto", FeeSpeed.QUICK, RateMode.DYNAMIC, new BigDecimal("0.5"), null,
-                BigDecimal.ZERO, null);
-    }
-
     String place(String from) {
-        return call(c -> activity.orderRepository.placeOrder(request(from), c));
+        return call(c -> activity.orderRepository.placeOrder(Launcher.orderRequest(from, "", "0xto", "0.5"), c));
     }
 
     /** Composes the list route of kind (1 orders, 0 archive); an opened order's route is kept. */
@@ -130,7 +121,7 @@ public class OrdersScreenTest {
 
     @Test
     public void anOrderIsImportedByItsIdAndFailuresAreTold() throws InterruptedException {
-        app.order.OrderFullUpdate created = call(c -> new OrderApiClient().createOrder(request("btc"), c));
+        app.order.OrderFullUpdate created = call(c -> new OrderApiClient().createOrder(Launcher.orderRequest("btc", "", "0xto", "0.5"), c));
         String id = created.orderId;
         String screen = open(1);
         assertTrue(screen, screen.contains("No orders yet") && screen.contains("import an existing one (Import order)"));
