@@ -34,8 +34,8 @@ class ReserveCheckWorker(
         val triggers = CoroutinesRoom.execute(database, false,
             TriggerQueryTask(triggerDao, n5.x_2.m("SELECT * FROM `CurrencyReserveTrigger` WHERE `isEnabled` = 1", 0), 1)) as List<CurrencyReserveTrigger>
         for (trigger in triggers) {
-            val reserve = reserves.firstOrNull { it.currency == trigger.currency } ?: continue
-            if (!fires(trigger, reserve, stored.firstOrNull { it.currency == trigger.currency })) continue
+            val reserve = reserves.firstOrNull { it.currency.equals(trigger.currency, ignoreCase = true) } ?: continue
+            if (!fires(trigger, reserve, stored.firstOrNull { it.currency.equals(trigger.currency, ignoreCase = true) })) continue
             notify(trigger, reserve)
             if (trigger.onlyOnce) {
                 // Only isEnabled is taken from the arguments (mask bit 0x10 clear).

@@ -2,21 +2,15 @@ package app.alerts.compose
 
 import android.app.NotificationManager
 import androidx.compose.ui.platform.ComposeView
-import androidx.room.CoroutinesRoom
 import androidx.work.WorkInfo
-import app.order.CurrencyReserveTrigger
-import app.order.TriggerWriteTask
 import com.sun.net.httpserver.HttpServer
 import io.github.tornetor.exch_cx.Launcher
 import io.github.tornetor.exch_cx.MainActivity
-import java.math.BigDecimal
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
-import java.util.Date
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -137,13 +131,20 @@ class AlertsScreenTest {
 
     @Test
     fun checkNowRunsTheReserveCheckAndCancelStopsIt() {
-        // The server's btc reserve is 3: the alert fires on every check that runs to its end.
-        runBlocking {
-            CoroutinesRoom.execute(activity.database, true, TriggerWriteTask(activity.database.currencyReserveTriggerDao(),
-                CurrencyReserveTrigger(0, "btc", BigDecimal("2"), 1, true, false, Date()), 1))
-        }
+        // The server's btc reserve is 3: the alert, on the currency typed as the app shows it,
+        // fires on every check that runs to its end.
         shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         open()
+        assertTrue(view.tap("Add alert"))
+        Launcher.settle()
+        assertTrue(view.type("Currency", "BTC"))
+        assertTrue(view.tap("changes"))
+        Launcher.settle()
+        assertTrue(view.tap("goes below"))
+        Launcher.settle()
+        assertTrue(view.type("0.00", "5"))
+        assertTrue(view.tap("Save"))
+        assertTrue(Launcher.until { view.screen().contains("BTC reserve goes below 5") })
         val manager = activity.getSystemService(NotificationManager::class.java)!!
         val shade = shadowOf(manager)
         assertTrue(view.tap("Check reserves now"))
