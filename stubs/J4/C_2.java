@@ -73,6 +73,16 @@ public final class C_2 {
         });
     }
 
+    /**
+     * material3's DropdownMenuItemContent, which DropdownMenuItem hands its arguments to: every
+     * argument is given, so no default applies.
+     */
+    public static void g(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
+        g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer,
+                changed, 0);
+    }
+
     /** foundation's appendInlineContent(id, alternateText): the alternate text stands where the content goes. */
     public static void B(C0.c_2 builder, String id, String alternateText) {
         builder.c(alternateText);

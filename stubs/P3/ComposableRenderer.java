@@ -17,4 +17,10 @@ public final class ComposableRenderer {
             Object composer, int changed, int defaults) {
         throw new IllegalStateException("ShapeSlot is not in this build");
     }
+
+    /** The section card (P3.G.b) under this name: the content in a card. */
+    public static void TimedContent(Object modifier, boolean outlined, long color, Object content, Object composer,
+            int changed, int defaults) {
+        G.b(modifier, outlined, color, content, composer, changed, defaults);
+    }
 }

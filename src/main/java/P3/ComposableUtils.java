@@ -24,4 +24,18 @@ public final class ComposableUtils {
             int changed, int defaults) {
         throw new IllegalStateException("ListSlot is not in this build");
     }
+
+    /** The options dropdown (composeutil.ComposableUtils.optionDropdown) under this name. */
+    public static void ComposeSlot(Object modifier, kotlinx.collections.immutable.ImmutableList labels, int selectedIndex,
+            Object menuModifier, boolean enabled, Object colors, Object itemContent, Object onSelected, Object shape,
+            Object composer, int changed, int defaults) {
+        composeutil.ComposableUtils.optionDropdown(modifier, labels, selectedIndex, menuModifier, enabled, colors, itemContent,
+                (kotlin.jvm.functions.Function2) onSelected, shape, composer, changed, defaults);
+    }
+
+    /** A text in the given size and colour (P3.t_2.R). */
+    public static void LabelText(String text, long fontSize, long color, Object modifier, Object composer, int changed,
+            int defaults) {
+        t_2.R(text, fontSize, color, modifier, composer, changed, defaults);
+    }
 }

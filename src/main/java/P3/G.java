@@ -159,4 +159,14 @@ public final class G {
         return new saveable.SaveableStateHolder() {
         };
     }
+
+    /** The field with its list under it (composeutil.ComposableRenderer.suggestionTextField) under this name. */
+    public static void e(Object modifier, String value, boolean readOnly, ImmutableList suggestions, Object label,
+            Object suggestionContent, boolean singleLine, Object onValueChange, boolean isError, Object leadingIcon,
+            Object trailingIcon, long textColor, Object keyboardOptions, Object composer, int changed, int changed1,
+            int defaults) {
+        composeutil.ComposableRenderer.suggestionTextField(modifier, value, readOnly, suggestions, label, suggestionContent,
+                singleLine, (kotlin.jvm.functions.Function1) onValueChange, isError, leadingIcon, trailingIcon, textColor,
+                keyboardOptions, (runtime.Composer) composer, changed, changed1, defaults);
+    }
 }

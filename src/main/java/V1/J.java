@@ -17,6 +17,11 @@ public final class J {
         return EnumConverter.stateToString(value);
     }
 
+    /** Icons.Filled.Add, as the alerts' add button draws it. */
+    public static k0.f_2 L() {
+        return new k0.f_2("Filled.Add", new java.util.ArrayList<>());
+    }
+
     /** Button(onClick, modifier, enabled, ..., content), Kotlin default mask; content gets a RowScope. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer,

@@ -16,4 +16,16 @@ public final class FieldComposables {
     public static boolean booleanValue(Object state) {
         return (Boolean) ((O.n1) state).getValue();
     }
+
+    /** A notice text in the given colour and size (H2.c_2.h draws it). */
+    public static void FieldText(String text, long color, long fontSize, Object modifier, Object composer, int changed,
+            int defaults) {
+        H2.c_2.h(text, color, fontSize, modifier, composer, changed, defaults);
+    }
+
+    /** A box around the content, in the given colours (H2.c_2.i draws it). */
+    public static void FieldBox(Object modifier, long color, long contentColor, Object content, Object composer, int changed,
+            int defaults) {
+        H2.c_2.i(modifier, color, contentColor, content, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,8 @@
 package app.broadcast;
 
-import text.Strings;
+import text.StringUtils;
 
-import app.order.EnumConverter;
+import P3.G;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -26,8 +26,8 @@ public abstract class ReceiverCompat {
 
 			// The app must declare this permission itself. Registration fails here if the
 			// permission is not granted.
-			if (EnumConverter.checkSelfPermission(context, broadcastPermission) != PackageManager.PERMISSION_GRANTED) {
-				throw new RuntimeException(Strings.concat("Permission ", broadcastPermission,
+			if (G.K(context, broadcastPermission) != PackageManager.PERMISSION_GRANTED) {
+				throw new RuntimeException(StringUtils.concat("Permission ", broadcastPermission,
 						" is required by your application to receive broadcasts, please add it to your manifest"));
 			}
 

@@ -1,8 +1,8 @@
 package app.collections;
 
-import persistent.PersistentMap;
+import kotlinx.collections.immutable.PersistentMap;
 
-import v4.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 /**
  * Walks keys in link order, starting from key and then following each LinkedEntry's next.
  */
-public final class PersistentSetIterator implements Iterator, MappedMarker {
+public final class PersistentSetIterator implements Iterator, KMappedMarker {
 	public final Map map;
 	public int index;
 	public Object key;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import composer.MutableBooleanState;
+import runtime.MutableBooleanState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import items.Item;
+import app.currency.CurrencyOption;
 import kotlin.jvm.internal.Lambda;
 import util.ComposableUtils;
 
@@ -77,7 +77,7 @@ public final class ArgCheckLambda extends Lambda implements Function1 {
                 return unit;
             case 2:
                 // Only one inner arm is reached for each kind, and every arm does the same check.
-                Item item = (Item) obj;
+                CurrencyOption item = (CurrencyOption) obj;
                 switch (this.kind) {
                     case 2:
                         ComposableUtils.checkNotNullParameter("it", item);
@@ -91,7 +91,7 @@ public final class ArgCheckLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 3:
-                Item item2 = (Item) obj;
+                CurrencyOption item2 = (CurrencyOption) obj;
                 switch (this.kind) {
                     case 2:
                         ComposableUtils.checkNotNullParameter("it", item2);
@@ -105,7 +105,7 @@ public final class ArgCheckLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 4:
-                Item item3 = (Item) obj;
+                CurrencyOption item3 = (CurrencyOption) obj;
                 switch (this.kind) {
                     case 2:
                         ComposableUtils.checkNotNullParameter("it", item3);

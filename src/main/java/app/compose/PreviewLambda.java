@@ -59,8 +59,8 @@ public final class PreviewLambda extends u4.k_2 implements t4.f_2 {
     }
 
     public PreviewLambda(int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
     }
 
     public final void renderLabel(int flags, O.m_2 composer, String it) {

@@ -55,7 +55,7 @@ public final class RetryLambda extends u4.Lambda implements t4.Function2 {
                     int flags = O.s_2.m(changedBits | 1);
                     long timeoutMillis = this.timeoutMillis;
                     int defaultBits = this.defaultBits;
-                    H2.FieldComposables.FieldText(text, timeoutMillis, this.delayMillis, this.modifier, composer, flags, defaultBits);
+                    fields.FieldComposables.FieldText(text, timeoutMillis, this.delayMillis, this.modifier, composer, flags, defaultBits);
                     return;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class RetryLambda extends u4.Lambda implements t4.Function2 {
                     int flags = O.s_2.m(changedBits | 1);
                     a0.Modifier modifier = this.modifier;
                     int defaultBits = this.defaultBits;
-                    H2.FieldComposables.FieldBox(modifier, this.timeoutMillis, this.delayMillis, content, composer, flags, defaultBits);
+                    fields.FieldComposables.FieldBox(modifier, this.timeoutMillis, this.delayMillis, content, composer, flags, defaultBits);
                     return;
                 }
         }

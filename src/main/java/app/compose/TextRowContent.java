@@ -2,7 +2,7 @@ package app.compose;
 
 import chips.ChipDefaults;
 import composer.Composer;
-import composer.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,8 @@
 package app.handlers
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.ItemList
-import util.toItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
+import composeutil.ComposableRenderer.toImmutableList as toItemList
 
 internal class ContextCollector {
     suspend fun collect(collector: FlowCollector<ItemList<*>>) {

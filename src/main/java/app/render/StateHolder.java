@@ -1,15 +1,15 @@
 package app.render;
 
-import geometry.PackedOffset;
+import geometry.Offset;
 
 import runtime.MutableState;
-import runtime.SnapshotPolicy;
+import runtime.StructuralEqualityPolicy;
 
-import support.StateFactory;
+import support.ComposeRuntime;
 
 public final class StateHolder implements Tagged {
     /**
      * The state starts at the zero packed offset.
      */
-    public final MutableState initialState = StateFactory.create(new PackedOffset(0L), SnapshotPolicy.INSTANCE);
+    public final MutableState initialState = ComposeRuntime.mutableStateOf(new Offset(0L), StructuralEqualityPolicy.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.compose.material;
 
+import L.M3_2;
+
 public final class SurfaceLabel extends u4.k_2 implements t4.e_2 {
     // Picks which of the two bodies runs: 0 for the modifier-based one, 1 for the action-based one.
     public final int mode;
@@ -10,13 +12,13 @@ public final class SurfaceLabel extends u4.k_2 implements t4.e_2 {
     public final int defaults;
 
     public SurfaceLabel(a0.q_2 modifier, float sizeValue, t4.f_2 content, int changedValue, int defaultsValue) {
+        super(2);
         mode = 0;
         target = modifier;
         size = sizeValue;
         text = content;
         changed = changedValue;
         defaults = defaultsValue;
-        super(2);
     }
 
     /**
@@ -73,12 +75,12 @@ public final class SurfaceLabel extends u4.k_2 implements t4.e_2 {
      * Action-based form: sets mode 1, with target holding the action and text a string label.
      */
     public SurfaceLabel(t4.a action, String label, float sizeValue, int changedValue, int defaultsValue) {
+        super(2);
         mode = 1;
         target = action;
         text = label;
         size = sizeValue;
         changed = changedValue;
         defaults = defaultsValue;
-        super(2);
     }
 }

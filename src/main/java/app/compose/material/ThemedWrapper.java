@@ -18,6 +18,7 @@ public final class ThemedWrapper extends u4.k_2 implements t4.e_2 {
 
     public ThemedWrapper(t4.e_2 labelContent, t4.a clickHandler, a0.q_2 modifier, t4.e_2 iconContent, t4.e_2 badgeContent,
             boolean selectedValue, H1_2 inputColors, app.compose.layout.Z_2 padding, w.m_2 interactionSource, int changed) {
+        super(2);
         label = labelContent;
         onClick = clickHandler;
         elapsedTime = modifier;
@@ -28,7 +29,6 @@ public final class ThemedWrapper extends u4.k_2 implements t4.e_2 {
         colors = padding;
         shape = interactionSource;
         input2 = changed;
-        super(2);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ThemedWrapper extends u4.k_2 implements t4.e_2 {
         int updatedChanged = O.s_2.m(input2 | 1);
         app.compose.layout.Z_2 colors = this.colors;
         w.m_2 shape = this.shape;
-        K1_2.b(label, onClick, elapsedTime, icon, badge, selected, input, colors, shape, composer, updatedChanged);
+        J4.C_2.g(label, onClick, elapsedTime, icon, badge, selected, input, colors, shape, composer, updatedChanged);
         return h4.w_2.a;
     }
 }
