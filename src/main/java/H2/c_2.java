@@ -30,7 +30,7 @@ public final class c_2 {
     /** A notice: a text in the given colour and size. */
     public static void h(String text, long color, long fontSize, Object modifier, Object composer, int changed, int defaults) {
         L.X4_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
+                0, 0, 131056);
     }
 
     /** A box around the content, in the given colours. */
