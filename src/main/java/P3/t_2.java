@@ -156,6 +156,7 @@ public final class t_2 {
 
     /** The delete-remote-data dialog: shown when asked, its coloured button deletes. */
     public static void I(boolean show, t4.a onDismiss, t4.a onConfirm, Object composer, int changed) {
+        ((O.q_2) composer).V(1386592203);
         dialogs.DialogComposables.confirm(show, onDismiss, onConfirm, 1, io.github.tornetor.exch_cx.R.string.delete_remote_data_question,
                 composer);
         O.y0_2 scope = ((O.q_2) composer).v();
