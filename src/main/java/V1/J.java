@@ -78,6 +78,7 @@ public final class J {
         v0.K_2 node = new v0.K_2("text");
         node.text = String.valueOf(text);
         node.value = text;
+        node.onClick = onClick;
         node.modifier = modifier;
         ((runtime.ComposerImpl) composer).emit(node, null);
     }

@@ -152,6 +152,9 @@ public class ComposeView extends View {
         Object handler = handlerOf(hit);
         if ("switch".equals(hit.role) && handler instanceof Function1) {
             ((Function1) handler).invoke(!Boolean.TRUE.equals(hit.value));
+        } else if (!(handler instanceof Function0)) {
+            // A clickable text's handler takes the tapped character's offset: where the text tapped starts.
+            ((Function1) handler).invoke(Math.max(0, labelOf(hit).toLowerCase().indexOf(text.toLowerCase())));
         } else {
             ((Function0) handler).invoke();
         }
