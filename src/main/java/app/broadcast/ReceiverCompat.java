@@ -33,9 +33,10 @@ public abstract class ReceiverCompat {
 
 			return context.registerReceiver(receiver, filter, broadcastPermission, scheduler);
 		} else {
-			// Only the instant-app visibility bit is forwarded. All other bits of flags are
-			// dropped.
-			final var instantAppFlags = flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS;
+			// Only the instant-app visibility bit and the export bits are forwarded. All other
+			// bits of flags are dropped.
+			final var instantAppFlags = flags & (Context.RECEIVER_VISIBLE_TO_INSTANT_APPS
+					| Context.RECEIVER_EXPORTED | Context.RECEIVER_NOT_EXPORTED);
 
 			return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, instantAppFlags);
 		}
