@@ -473,11 +473,14 @@ public abstract class MessageItemKt {
             // nextStart is the first index not yet copied as plain text. Each loop step adds the
             // gap before a match, then the styled match.
             int nextStart = 0;
+            int builtLength = 0;
             for (Iterator iterator = matches.iterator(); iterator.hasNext();) {
                 C4.j_2 match = (C4.j_2) iterator.next();
                 // Copies the plain text from nextStart up to the match start, so text between two
                 // matches is kept as it is.
-                builder.c(C4.t_2.c3(text, t_2.X1(nextStart, match.a().l)));
+                String gap = C4.t_2.c3(text, t_2.X1(nextStart, match.a().l));
+                builder.c(gap);
+                builtLength += gap.length();
                 A0_2 colors = (A0_2) composerImpl.m(C0_2.a_2);
                 // The first character of a match selects its formatting
                 char marker = C4.t_2.Z2(match.b());
@@ -492,9 +495,6 @@ public abstract class MessageItemKt {
                     // itself still shows the '@'.
                     String name = match.b().substring(1);
                     t_2.s0("substring(...)", name);
-                    // Annotation offsets are match positions in the source text, not positions in
-                    // the built string. Stripped markers and the skipped characters below make
-                    // these drift apart.
                     int start = match.a().l;
                     int end = match.a().m;
                     C0.d_2 annotation = new C0.d_2(name, start, end, "PERSON");
@@ -554,11 +554,12 @@ public abstract class MessageItemKt {
                 if (annotation != null) {
                     String item = (String) annotation.a;
                     ArrayList annotations = builder.o;
-                    int start = annotation.b;
-                    int end = annotation.c;
+                    int start = builtLength;
+                    int end = builtLength + span.length();
                     String tag = annotation.d;
                     annotations.add(new C0.b_2(item, start, end, tag));
                 }
+                builtLength += span.length();
                 // Resumes one past the match end, m + 1. With an inclusive end this is the first
                 // unread character.
                 nextStart = match.a().m + 1;

@@ -4,6 +4,7 @@ import static io.github.tornetor.exch_cx.Launcher.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.ExchangeServer;
 
@@ -70,9 +72,14 @@ public class OrderSupportScreenTest {
     @Test
     public void showsTheServersMessagesAndSendsOne() throws InterruptedException {
         OrderFullUpdate order = call(c -> client.createOrder(Launcher.orderRequest("btc", "bc1refund", "0xto", "0.5"), c));
-        call(c -> client.sendSupportMessage(order.orderId, "Is my deposit *seen*?", c));
+        call(c -> client.sendSupportMessage(order.orderId, "Is my deposit *seen*? https://x.example/tx", c));
         String screen = openSupport(order.orderId);
-        assertTrue(screen, screen.contains("Is my deposit seen?"));
+        assertTrue(screen, screen.contains("Is my deposit seen? https://x.example/tx"));
+        // The link, placed after a span whose markers are dropped, opens in the browser when tapped.
+        assertTrue(Launcher.view(activity).tap("https://x.example/tx"));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://x.example/tx", opened.getDataString());
 
         assertTrue(Launcher.view(activity).type("#1", "Thanks, waiting"));
         screen = Launcher.step(activity, Launcher.view(activity).tap("Send"));
