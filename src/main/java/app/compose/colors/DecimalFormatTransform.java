@@ -23,7 +23,7 @@ public final class DecimalFormatTransform implements VisualTransformation {
     @Override
     public TransformedText filter(AnnotatedString text) {
         ComposableUtils.checkNotNullParameter("text", text);
-        String filteredText = this.decimalFormatter.filterDigits(text.text);
+        String filteredText = this.decimalFormatter.filter(text.text);
         // Missing span or paragraph style lists are replaced with the shared empty list.
         List emptyList = ListUtils.EMPTY;
         List list = text.spanStyles;
