@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavGraph, under the name this code uses: its nodes by id, the start
-// destination's id; getLastItem is the graph itself, where a search for its start begins.
+// destination's id.
 package app.events;
 
 import java.util.HashMap;
@@ -10,9 +10,5 @@ public class NavGraph extends NavDestination {
 
     public NavDestination findNode(int id, boolean searchParents) {
         return nodes.get(id);
-    }
-
-    public NavDestination getLastItem() {
-        return this;
     }
 }

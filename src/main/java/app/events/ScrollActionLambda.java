@@ -44,7 +44,7 @@ public final class ScrollActionLambda extends Lambda implements Function1 {
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
                 if (z) {
-                    NavDestination lastItem = ((NavController) obj2).graph.getLastItem();
+                    NavDestination lastItem = ((NavController) obj2).graph;
                     // Descends through nested graphs via their start destinations until it reaches
                     // a plain destination, whose id becomes the pop target.
                     while (lastItem instanceof NavGraph) {
