@@ -212,7 +212,7 @@ public final class OrderFullUpdate
 	}
 
 	/**
-	 * Prints every field, refund fields included, so any log that calls this receives them all.
+	 * Prints every field, refund fields included, except that the refund private key is masked.
 	 */
 	@NonNull
 	@Override
@@ -240,7 +240,7 @@ public final class OrderFullUpdate
 				", transactionIdSent=" + transactionIdSent +
 				", walletPool=" + walletPool +
 				", refundAvailable=" + refundAvailable +
-				", refundPrivateKey=" + refundPrivateKey +
+				", refundPrivateKey=" + (refundPrivateKey == null ? null : "***") +
 				", refundTransactionId=" + refundTransactionId +
 				", refundAddress=" + refundAddress +
 				", refundFeeAmount=" + refundFeeAmount +
