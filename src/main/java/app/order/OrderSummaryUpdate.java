@@ -212,7 +212,7 @@ public final class OrderSummaryUpdate
 	}
 
 	/**
-	 * Output includes every field, including the refund fields.
+	 * Output includes every field, including the refund fields; the refund private key is masked.
 	 */
 	@NonNull
 	@Override
@@ -240,7 +240,7 @@ public final class OrderSummaryUpdate
 				", transactionIdSent=" + transactionIdSent +
 				", walletPool=" + walletPool +
 				", refundAvailable=" + refundAvailable +
-				", refundPrivateKey=" + refundPrivateKey +
+				", refundPrivateKey=" + (refundPrivateKey == null ? "null" : "***") +
 				", refundTransactionId=" + refundTransactionId +
 				", refundAddress=" + refundAddress +
 				", refundFeeAmount=" + refundFeeAmount +
