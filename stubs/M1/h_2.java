@@ -12,11 +12,11 @@ public class h_2 extends sqlite.SupportSqliteStatement {
     }
 
     public final void t0(String value, int index) {
-        bindString(value, index);
+        bindString(index, value);
     }
 
     public final void K0(long value, int index) {
-        bindLong(value, index);
+        bindLong(index, value);
     }
 
     public final void s0(int index) {

@@ -1,5 +1,5 @@
 // Stand-in for SQLite's SupportSQLiteStatement, under the readable name this code uses: a compiled
-// statement on android.database.sqlite. Binding takes the value before the index, as the callers do.
+// statement on android.database.sqlite.
 package sqlite;
 
 import android.database.sqlite.SQLiteStatement;
@@ -17,11 +17,11 @@ public class SupportSqliteStatement {
         this.sql = sql;
     }
 
-    public final void bindString(String value, int index) {
+    public final void bindString(int index, String value) {
         statement.bindString(index, value);
     }
 
-    public final void bindLong(long value, int index) {
+    public final void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 

@@ -25,7 +25,7 @@ public final class TriggerDeleteTask implements Callable {
         // The shared statement is bound before the transaction begins, and the outer finally
         // returns it even when the delete throws, so the next caller can acquire it.
         SupportSqliteStatement statement = sharedStatement.acquire();
-        statement.bindLong(this.triggerId, 1);
+        statement.bindLong(1, this.triggerId);
         try {
             database.beginTransaction();
             try {
