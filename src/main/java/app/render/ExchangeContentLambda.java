@@ -23,6 +23,7 @@ import app.ui.FieldSide;
 import io.github.tornetor.exch_cx.ui.screens.home.exchange.ExchangeViewModel;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import t.v0_2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -467,7 +468,7 @@ public final class ExchangeContentLambda extends u4.k_2 implements t4.e_2 {
                         if (rate != null) {
                             BigDecimal percent = rate.percent;
                             if (percent != null) {
-                                percentage = percent.setScale(1);
+                                percentage = percent.setScale(1, RoundingMode.HALF_UP);
                             }
                         }
                         // falls back to 0.5 when no percentage is known
