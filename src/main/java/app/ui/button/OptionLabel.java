@@ -49,8 +49,7 @@ import groups.ComposeGroups;
 
 /**
  * Row content for one dropdown entry: the option's label followed by an expand or collapse arrow.
- * $index selects the OPTIONS entry, so it must be a valid index. A value of -1 from the picker
- * would throw.
+ * $index selects the OPTIONS entry. A value of -1 from the picker shows an empty label.
  */
 public final class OptionLabel extends Lambda implements Function3 {
     public final int $index;
@@ -108,7 +107,7 @@ public final class OptionLabel extends Lambda implements Function3 {
             ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Index $index of OPTIONS gives the label resource id. The label gets weight 2 so the
             // icon keeps its own size.
-            TextKt.Text(ComposableRenderer.stringResource(((Number) ((Pair) OptionsPicker.OPTIONS.get($index)).first).intValue(), composerImpl),
+            TextKt.Text($index < 0 ? "" : ComposableRenderer.stringResource(((Number) ((Pair) OptionsPicker.OPTIONS.get($index)).first).intValue(), composerImpl),
                     androidx.compose.foundation.layout.a.t(emptyModifier, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             // The empty description treats the arrow as decorative for accessibility.
