@@ -1238,7 +1238,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                 // The new offset is clamped through coerceIn against the maximum offset and zero,
                 // so consumedDelta can be smaller than the requested change.
                 sliderState.offsetState.setFloatValue(ComposableUtils.coerceIn(oldPixelValue + normalizedChange, sliderState.maxOffsetState.getFloatValue(), 0.0f));
-                final float consumedDelta = Math.abs(oldPixelValue - sliderState.offsetState.getFloatValue());
+                final float consumedDelta = sliderState.offsetState.getFloatValue() - oldPixelValue;
                 // The previous value and the velocity are refreshed every frame so that the next
                 // frame's change is computed from this one.
                 previousValue.element = ((Number) range.valueState.getValue()).floatValue();
