@@ -235,7 +235,7 @@ class ExchangeViewModel @Inject constructor(
                     .let {
                         if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0)
                         else it.stripTrailingZeros()
-                    }.toString()
+                    }.toPlainString()
 
                 return
             }
@@ -260,14 +260,14 @@ class ExchangeViewModel @Inject constructor(
                         if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0)
                         else it.stripTrailingZeros()
                     }
-                    .toString()
+                    .toPlainString()
 
                 return
             }
         }
         // This is reached only when the parsed amount is zero or negative. Unparseable input
-        // returns earlier and leaves toAmount untouched.
-        toAmount.value = ""
+        // returns earlier and leaves the other amount untouched.
+        if (immuneSide == AmountSide.FROM) toAmount.value = "" else fromAmount.value = ""
     }
 
 }

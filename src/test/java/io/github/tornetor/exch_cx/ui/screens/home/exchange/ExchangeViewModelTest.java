@@ -92,6 +92,15 @@ public class ExchangeViewModelTest {
         BigDecimal from = new BigDecimal((String) vm.fromAmount.getValue());
         assertEquals(0, BigDecimal.ONE.divide(rate, MathContext.DECIMAL64).setScale(18, java.math.RoundingMode.CEILING)
                 .compareTo(from));
+
+        // A round amount shows in plain digits; a zero one clears the other side, not the one typed.
+        vm.toAmount.setValue(BigDecimal.TEN.multiply(rate).toPlainString());
+        new ExchangeActionLambda(vm, 4).invoke();
+        assertEquals("10", vm.fromAmount.getValue());
+        vm.toAmount.setValue("0");
+        new ExchangeActionLambda(vm, 4).invoke();
+        assertEquals("0", vm.toAmount.getValue());
+        assertEquals("", vm.fromAmount.getValue());
     }
 
     @Test
