@@ -641,14 +641,13 @@ public final class RateCard extends u4.k_2 implements t4.e_2 {
         if (net.signum() == 0) {
             stripped = new BigDecimal(BigInteger.ZERO, 0);
         } else {
-            // Strips trailing zeros so that, for example, 39.2000 prints as 39.2; a whole value
-            // such as 100 may become 1E+2 when it is formatted with toString.
+            // Strips trailing zeros so that, for example, 39.2000 prints as 39.2.
             stripped = net.stripTrailingZeros();
         }
         t_2.q0(stripped);
         // The estimate text is followed by a second string resource in parentheses, for example
         // "39.2 XYZ (…)".
-        X4_2.b(G.X0(2131624107, new Object[]{stripped, orderRow.toCurrency}, composer) + " (" + G.W0(2131624201, composer)
+        X4_2.b(G.X0(2131624107, new Object[]{stripped.toPlainString(), orderRow.toCurrency}, composer) + " (" + G.W0(2131624201, composer)
                 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
