@@ -44,15 +44,15 @@ public final class ScrollActionLambda extends Lambda implements Function1 {
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
                 if (z) {
-                    NavDestination lastItem = ((NavController) obj2).graph;
+                    NavDestination startDestination = ((NavController) obj2).graph;
                     // Descends through nested graphs via their start destinations until it reaches
                     // a plain destination, whose id becomes the pop target.
-                    while (lastItem instanceof NavGraph) {
-                        NavGraph navGraph = (NavGraph) lastItem;
-                        lastItem = navGraph.findNode(navGraph.startDestId, true);
-                        ComposableUtils.checkNotNull(lastItem);
+                    while (startDestination instanceof NavGraph) {
+                        NavGraph navGraph = (NavGraph) startDestination;
+                        startDestination = navGraph.findNode(navGraph.startDestId, true);
+                        ComposableUtils.checkNotNull(startDestination);
                     }
-                    int destinationId = lastItem.id;
+                    int destinationId = startDestination.id;
                     NavOptionsFactory popUpConfig = NavOptionsFactory.Instance;
                     navOptionsBuilder.popUpToId = destinationId;
                     PopUpToBuilder popUpToBuilder = new PopUpToBuilder();

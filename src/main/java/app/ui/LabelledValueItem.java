@@ -38,13 +38,13 @@ import app.compose.layout.w_2;
  */
 public final class LabelledValueItem extends u4.k_2 implements t4.f_2 {
     public final Asset item;
-    public final boolean grayscale;
+    public final boolean enabled;
     public final boolean showValue;
 
-    public LabelledValueItem(Asset item, boolean grayscale, boolean showValue) {
+    public LabelledValueItem(Asset item, boolean enabled, boolean showValue) {
         super(3);
         this.item = item;
-        this.grayscale = grayscale;
+        this.enabled = enabled;
         this.showValue = showValue;
     }
 
@@ -109,9 +109,8 @@ public final class LabelledValueItem extends u4.k_2 implements t4.f_2 {
                 t_2.s0("toLowerCase(...)", iconName);
             }
             g0.t_2 colorFilter = null;
-            // A color filter is built only when grayscale is false, so a filter is applied exactly
-            // in the not-grayscale case.
-            if (!this.grayscale) {
+            // A grey color filter is built only when the item is not enabled.
+            if (!this.enabled) {
                 float[] matrix = androidx.compose.ui.graphics.a.m();
                 androidx.compose.ui.graphics.a.t(matrix);
                 colorFilter = new g0.t_2(new ColorMatrixColorFilter(matrix));
