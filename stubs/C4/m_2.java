@@ -16,7 +16,7 @@ public class m_2 {
         this.regex = new Regex(l);
     }
 
-    public static B4.j_2 a(m_2 regex, CharSequence input) {
+    public static kotlin.sequences.Sequence<Object> a(m_2 regex, CharSequence input) {
         return () -> {
             Iterator<MatchResult> matches = regex.regex.findAll(input, 0).iterator();
             return new Iterator<Object>() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class y0_2 implements s1_2 {
+public final class y0_2 implements Flow<Object> {
     private final Flow<Object> combined;
 
     public y0_2(Flow<?> first, Flow<?> second, Function3<Object, Object, Object, Object> transform) {

@@ -3,7 +3,7 @@ package app.lang;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements h4.k_2 {
+public final class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> lazy;
 
     public LazyValue(Function0<?> initializer) {

@@ -1,6 +1,7 @@
 package repository
 
 import handlers.OrderApiClient
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FeeRepository(apiClient : OrderApiClient) : OrderFeeUpdate(apiClient) {
 
-    fun getFees() : fa.s1_2 = object : fa.s1_2 {
+    fun getFees() : Flow<Any?> = object : Flow<Any?> {
         override suspend fun collect(collector : FlowCollector<Any?>) = availableRates().collect(collector)
     }
 }

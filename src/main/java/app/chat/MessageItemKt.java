@@ -455,10 +455,10 @@ public abstract class MessageItemKt {
             }
             R0_2 uriHandler = (R0_2) composerImpl.m(n0_2.o);
             String text = msg.message;
-            h4.k_2 regexHolder = LinkPatterns.linkRegex;
+            kotlin.Lazy regexHolder = LinkPatterns.linkRegex;
             t_2.t0("text", text);
             composerImpl.U(-351235681);
-            B4.j_2 matches = C4.m_2.a((C4.m_2) LinkPatterns.linkRegex.getValue(), text);
+            kotlin.sequences.Sequence matches = C4.m_2.a((C4.m_2) LinkPatterns.linkRegex.getValue(), text);
             C0.c_2 builder = new C0.c_2();
             long codeBackground;
             if (isUser) {

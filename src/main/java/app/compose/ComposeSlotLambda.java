@@ -15,13 +15,13 @@ public final class ComposeSlotLambda extends u4.Lambda implements t4.Function2 {
     public final String label;
     public final t4.f_2 shape;
     public final t4.Function2 content;
-    public final h4.Function colors;
+    public final kotlin.Function colors;
     public final int changedBits;
     public final int defaultBits;
 
     public ComposeSlotLambda(a0.Modifier modifier, ImmutableList state, int flags, t4.Function1 onAction,
                              boolean enabled, String label, t4.f_2 shape, t4.Function2 content,
-                             h4.Function colors, int changedBits, int defaultBits) {
+                             kotlin.Function colors, int changedBits, int defaultBits) {
         // Arity 2, matching the (composer, changed) pair that invoke receives.
         super(2);
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ComposeSlotLambda extends u4.Lambda implements t4.Function2 {
         // passed through O.s_2.m, is what gets forwarded.
         int changed = O.s_2.m(this.changedBits | 1);
         t4.Function2 content = this.content;
-        h4.Function colors = this.colors;
+        kotlin.Function colors = this.colors;
         // Argument order must match ComposeSlot exactly, since every parameter after the composer
         // is positional.
         P3.ComposableUtils.ComposeSlot(this.modifier, this.state, this.flags, this.onAction, this.enabled, this.label, this.shape, content, colors, currentComposer, changed, this.defaultBits);

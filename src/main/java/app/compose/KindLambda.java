@@ -9,7 +9,7 @@ import app.defaults.ItemRenderer;
 public final class KindLambda extends u4.Lambda implements t4.Function2 {
 
     public final int kind;
-    public final h4.Function content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final boolean readOnly;
     public final int changedBits;

@@ -38,7 +38,7 @@ public final class SlotRenderLambda extends u4.Lambda implements t4.Function2 {
     /**
      * Untyped constructor; the caller must pass the types that render casts to for the given kind.
      */
-    public SlotRenderLambda(Object first, Object second, Object third, h4.Function fourth, boolean enabled, int changedBits, int defaultBits, int kind) {
+    public SlotRenderLambda(Object first, Object second, Object third, kotlin.Function fourth, boolean enabled, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -16,7 +16,7 @@ public final class ExchangeFunctionLambda extends u4.k_2 implements t4.e_2 {
     public final Object primary;
     public final Object secondary;
     public final Object style;
-    public final h4.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
@@ -76,7 +76,7 @@ public final class ExchangeFunctionLambda extends u4.k_2 implements t4.e_2 {
     public final void a(O.m_2 composer, int flags) {
         int kind = this.kind;
         int changed = this.changed;
-        h4.c_2 content = this.content;
+        kotlin.Function content = this.content;
         Object style = this.style;
         Object secondary = this.secondary;
         Object primary = this.primary;

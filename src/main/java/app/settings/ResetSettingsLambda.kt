@@ -2,13 +2,14 @@ package app.settings
 
 import app.collectors.ChannelCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Собирает поток обновлений репозитория коллектором, созданным для action.
  */
 class ResetSettingsLambda(
     val repository: EventRepository,
-    val action: L4.i_2
+    val action: ProducerScope<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(outerScope: CoroutineScope) {

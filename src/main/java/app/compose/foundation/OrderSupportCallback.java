@@ -223,7 +223,7 @@ public final class OrderSupportCallback extends u4.k_2 implements t4.a {
                 View view = (w0.a) firstObj;
                 // Removes both the attach-state listener and the registered listener so that
                 // neither outlives the view.
-                view.removeOnAttachStateChangeListener((m.f_2) thirdObj);
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) thirdObj);
                 d.b_2 listener = (d.b_2) secondObj;
                 P3.t_2.t0("listener", listener);
                 P3.t_2.l1(view).a.remove(listener);

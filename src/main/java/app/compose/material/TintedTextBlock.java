@@ -10,7 +10,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
     public final Object leadingOrModifier;
     public final Object trailingOrText;
     public final boolean selected;
-    public final h4.c_2 onValueChange;
+    public final kotlin.Function onValueChange;
     public final Object colorsOrAction;
     public final Object scopeOrState;
 
@@ -34,7 +34,7 @@ public final class TintedTextBlock extends u4.k_2 implements t4.e_2 {
         int mode = this.mode;
         Object scopeOrState = this.scopeOrState;
         Object colorsOrAction = this.colorsOrAction;
-        h4.c_2 onValueChange = this.onValueChange;
+        kotlin.Function onValueChange = this.onValueChange;
         Object trailingOrText = this.trailingOrText;
         Object leadingOrModifier = this.leadingOrModifier;
         switch (mode) {
