@@ -26,7 +26,7 @@ public final class C_2 {
     }
 
     /** kotlinx-serialization's buildSerialDescriptor: a descriptor of the name and its type parameters. */
-    public static S4.h_2 L(String serialName, S4.c_2 kind, S4.g_2[] typeParameters, R4.e_2 builder) {
+    public static S4.h_2 L(String serialName, S4.c_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, R4.e_2 builder) {
         S4.h_2 descriptor = new S4.h_2();
         descriptor.k = typeParameters;
         return descriptor;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class j0_2 extends PluginGeneratedSerialDescriptor implements S4.g_2 {
+public class j0_2 extends PluginGeneratedSerialDescriptor {
     /** The class annotations, filled by the serializers directly. */
     public ArrayList g;
 

@@ -169,7 +169,7 @@ class DispatchTask(val kind: Int, val payload: Any) : Lambda<Any?>(0), Function0
             val descriptor = C_2.L(
                 "kotlinx.serialization.Polymorphic",
                 S4.c_2.a,
-                arrayOf<S4.g_2>(),
+                arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                 R4.e_2(0, serializer),
             )
             S4.b_2(descriptor, serializer.a)

@@ -7,6 +7,7 @@ import app.compose.colors.DateSerializer;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CurrencyReserve with three elements; currency and amount are required and
@@ -26,7 +27,7 @@ public final class CurrencyReserveSerializer implements U4.F_2 {
     }
 
     @Override
-    public final S4.g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 

@@ -1,6 +1,7 @@
 package app.api.model;
 
 import U4.j0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BooleanResultSerializer implements U4.F_2 {
 
@@ -15,7 +16,7 @@ public final class BooleanResultSerializer implements U4.F_2 {
 	}
 
 	@Override
-	public final S4.g_2 a() {
+	public final SerialDescriptor a() {
 		return descriptor;
 	}
 

@@ -3,6 +3,7 @@ package app.api.model;
 import U4.j0_2;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SupportMessagesResponseSerializer implements U4.F_2 {
 
@@ -17,7 +18,7 @@ public final class SupportMessagesResponseSerializer implements U4.F_2 {
 	}
 
 	@Override
-	public final S4.g_2 a() {
+	public final SerialDescriptor a() {
 		return descriptor;
 	}
 

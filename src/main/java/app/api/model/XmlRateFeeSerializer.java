@@ -4,6 +4,7 @@ import U4.j0_2;
 import app.compose.colors.BigDecimalSerializer;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class XmlRateFeeSerializer implements U4.F_2 {
 
@@ -21,7 +22,7 @@ public final class XmlRateFeeSerializer implements U4.F_2 {
 	}
 
 	@Override
-	public final S4.g_2 a() {
+	public final SerialDescriptor a() {
 		return descriptor;
 	}
 

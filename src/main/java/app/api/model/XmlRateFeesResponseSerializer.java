@@ -4,6 +4,7 @@ import U4.j0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class XmlRateFeesResponseSerializer implements U4.F_2 {
 
@@ -30,7 +31,7 @@ public final class XmlRateFeesResponseSerializer implements U4.F_2 {
 	}
 
 	@Override
-	public final S4.g_2 a() {
+	public final SerialDescriptor a() {
 		return descriptor;
 	}
 
