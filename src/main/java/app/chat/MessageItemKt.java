@@ -455,7 +455,6 @@ public abstract class MessageItemKt {
             }
             R0_2 uriHandler = (R0_2) composerImpl.m(n0_2.o);
             String text = msg.message;
-            kotlin.Lazy regexHolder = LinkPatterns.linkRegex;
             t_2.t0("text", text);
             composerImpl.U(-351235681);
             kotlin.sequences.Sequence matches = C4.m_2.a((C4.m_2) LinkPatterns.linkRegex.getValue(), text);
