@@ -6,7 +6,7 @@ import model.CurrencyEntry
 
 /**
  * Shows the queued messages one at a time: the first of the list goes to the snackbar host, and
- * once it is gone it leaves the list and its result goes to the message's callback.
+ * once it is gone it leaves the list; where its action was taken, the message's callback runs.
  */
 suspend fun showMessages(context: Context) {
     @Suppress("UNCHECKED_CAST")
