@@ -240,7 +240,7 @@ public final class OrderSummaryUpdate
 				", transactionIdSent=" + transactionIdSent +
 				", walletPool=" + walletPool +
 				", refundAvailable=" + refundAvailable +
-				", refundPrivateKey=" + (refundPrivateKey == null ? "null" : "***") +
+				", refundPrivateKey=" + (refundPrivateKey == null ? null : "***") +
 				", refundTransactionId=" + refundTransactionId +
 				", refundAddress=" + refundAddress +
 				", refundFeeAmount=" + refundFeeAmount +
