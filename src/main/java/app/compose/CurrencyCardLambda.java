@@ -16,6 +16,7 @@ public final class CurrencyCardLambda extends u4.k_2 implements t4.e_2 {
     public final int $visibleCount;
 
     public CurrencyCardLambda(C0.e_2 content, Map rate, a0.q_2 modifier, C0.E_2 colors, boolean enabled, int selectedFirstIndex, int visibleCount, t4.c_2 onSelected, t4.c_2 onLongPressed, int minWidth, int changed) {
+        super(2);
         this.$content = content;
         this.$rate = rate;
         this.$modifier = modifier;
@@ -27,7 +28,6 @@ public final class CurrencyCardLambda extends u4.k_2 implements t4.e_2 {
         this.$onLongPressed = onLongPressed;
         this.$minWidth = minWidth;
         this.$changed = changed;
-        super(2);
     }
 
     @Override // t4.e_2

@@ -11,8 +11,8 @@ public final class RetryContinuation extends n4.c_2 {
     public Currency currency;
 
     public RetryContinuation(K3_2 collector, l4.e_2 continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

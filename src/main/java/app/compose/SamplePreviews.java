@@ -76,8 +76,8 @@ public final class SamplePreviews extends u4.k_2 implements t4.e_2 {
     }
 
     public SamplePreviews(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     public final void renderSample(O.m_2 composer, int flags) {

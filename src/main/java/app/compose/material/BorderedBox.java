@@ -12,12 +12,12 @@ public final class BorderedBox extends u4.k_2 implements t4.e_2 {
     public final t4.e_2 content;
 
     public BorderedBox(float radius, long color, C0.E_2 style, t4.e_2 body, int modeValue) {
+        super(2);
         mode = modeValue;
         cornerRadius = radius;
         contentColor = color;
         textStyle = style;
         content = body;
-        super(2);
     }
 
     public final void drawLayout(O.m_2 composer, int changed) {

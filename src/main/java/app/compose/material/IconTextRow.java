@@ -14,12 +14,12 @@ public final class IconTextRow extends u4.k_2 implements t4.e_2 {
     public final t4.e_2 content;
 
     public IconTextRow(t4.e_2 leadingContent, M0_2 itemColors, boolean isSelected, t4.e_2 trailingContent, t4.e_2 mainContent) {
+        super(2);
         leading = leadingContent;
         colors = itemColors;
         selected = isSelected;
         trailing = trailingContent;
         content = mainContent;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class ParameterizedContent extends u4.k_2 implements t4.e_2 {
     public ParameterizedContent(W3_2 modelValue, boolean enabledValue, t4.a clickHandler, g0.S_2 trackValue, a0.q_2 modifierValue,
             boolean checkedValue, D3_2 colorsValue, u.v_2 thumbValue, w.m_2 interactionSource, t4.e_2 iconContent,
             t4.e_2 textContent, int changed, int changed1, int defaults) {
+        super(2);
         model = modelValue;
         enabled = enabledValue;
         onClick = clickHandler;
@@ -36,7 +37,6 @@ public final class ParameterizedContent extends u4.k_2 implements t4.e_2 {
         shape = changed;
         recompositionFrequency2 = changed1;
         recompositionFrequency = defaults;
-        super(2);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class StyledComponent extends u4.k_2 implements t4.e_2 {
             t4.e_2 trailingContent, t4.e_2 actionContent, t4.e_2 extraContent, g0.S_2 titleShape, long backgroundColor,
             long sizeValue, long variantValue, long contentColorValue, float elevationValue, Q0.o_2 propertiesValue,
             int changedValue, int changed1Value, int defaultsValue) {
+        super(2);
         onDismiss = dismissHandler;
         leading = leadingContent;
         modifier = modifierValue;
@@ -43,7 +44,6 @@ public final class StyledComponent extends u4.k_2 implements t4.e_2 {
         changed = changedValue;
         changed1 = changed1Value;
         defaults = defaultsValue;
-        super(2);
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class ToggleOverlay extends u4.k_2 implements t4.e_2 {
     public final int changed;
 
     public ToggleOverlay(boolean countValue, t4.a showHandler, t4.a hideHandler, long width, int changedValue) {
+        super(2);
         count = countValue;
         onShow = showHandler;
         onHide = hideHandler;
         boxWidth = width;
         changed = changedValue;
-        super(2);
     }
 
     @Override

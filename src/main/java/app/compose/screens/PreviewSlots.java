@@ -22,11 +22,11 @@ public final class PreviewSlots extends u4.k_2 implements t4.e_2 {
     public final int flags;
 
     public PreviewSlots(OrderRow node, int flags, int slot) {
+        // The superclass is given arity 2, matching o, which takes a composer and a flags integer.
+        super(2);
         this.slot = slot;
         this.node = node;
         this.flags = flags;
-        // The superclass is given arity 2, matching o, which takes a composer and a flags integer.
-        super(2);
     }
 
     /**
