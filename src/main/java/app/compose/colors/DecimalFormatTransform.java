@@ -1,7 +1,7 @@
 package app.compose.colors;
 
 import collections.ListUtils;
-import input.OffsetMappings;
+import input.OffsetMapping;
 import input.TransformedText;
 import input.VisualTransformation;
 import runtime.ComposableUtils;
@@ -34,8 +34,21 @@ public final class DecimalFormatTransform implements VisualTransformation {
         if (list2 != null) {
             emptyList = list2;
         }
-        // The identity offset mapping is correct only when filtering removes nothing; once
-        // characters are dropped, cursor offsets can point past the shorter text.
-        return new TransformedText(new AnnotatedString(filteredText, list, emptyList), OffsetMappings.identity);
+        // Filtering drops characters, so an offset in the typed text maps to the length of its
+        // filtered prefix, and an offset in the shown text to the shortest typed prefix that
+        // reaches it.
+        return new TransformedText(new AnnotatedString(filteredText, list, emptyList), new OffsetMapping() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return decimalFormatter.filter(text.text.substring(0, offset)).length();
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                int original = 0;
+                while (originalToTransformed(original) < offset) original++;
+                return original;
+            }
+        });
     }
 }
